@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
         ContentRepository.sections = new ArrayList<>();
         ContentRepository.pdfItems = new ArrayList<>();
         ContentRepository.appItems = new ArrayList<>();
-        new ArrayList<>();
+        ContentRepository.sliderImages = new ArrayList<>();
 
         // Each icon entry is added with a drawable resource id, a display title and a store link.
         // The entries appear in the order they are added.
@@ -257,8 +257,8 @@ public class MainActivity extends AppCompatActivity {
         ContentRepository.addSection("\u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09b8\u09b9\u09be\u09df\u09bf\u0995\u09be");
 
         imageSlider = findViewById(R.id.imageSlider);
-        // The slider is given whatever ContentRepository.sliderImages holds at this point. This
-        // method does not reset or fill that field.
+        // The slider is given whatever ContentRepository.sliderImages holds at this point: the
+        // slides that the addIconItem calls above added to the fresh list.
         imageSlider.setImageList(ContentRepository.sliderImages);
         imageSlider.setItemClickListener(new ItemClick(this));
 
