@@ -1,0 +1,30 @@
+// Stand-in for App Inventor's component runtime (no registry here serves it), written from what
+// Screen11 calls: watches the default network and fires OnDisconnect when it is lost.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public class Network implements Component {
+    private final Form form;
+
+    public Network(ComponentContainer container) {
+        form = container.$form();
+        ConnectivityManager connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
+        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onLost(android.net.Network network) {
+                form.runOnUiThread(Network.this::OnDisconnect);
+            }
+        });
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void OnDisconnect() {
+        EventDispatcher.dispatchEvent(this, "OnDisconnect");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (no registry here serves it), written from what
+// Screen11 calls: a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, false);
+    }
+}

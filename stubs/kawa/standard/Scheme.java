@@ -1,0 +1,48 @@
+// Stand-in for Kawa (the App Inventor flavour): the Scheme language and its procedures apply,
+// applyToArgs and >=.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+
+    /** (apply proc args): proc applied to the elements of the list args. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object apply2(Object procedure, Object args) throws Throwable {
+            ArrayList<Object> values = new ArrayList<>();
+            for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                values.add(((Pair) rest).getCar());
+            }
+            return ((Procedure) procedure).applyN(values.toArray());
+        }
+    };
+
+    /** (proc arg ...): the first argument applied to the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] rest = new Object[args.length - 1];
+            System.arraycopy(args, 1, rest, 0, rest.length);
+            return ((Procedure) args[0]).applyN(rest);
+        }
+    };
+
+    /** (>= a b) on numbers. */
+    public static final Procedure numGEq = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return ((Number) a).doubleValue() >= ((Number) b).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+}
