@@ -3155,7 +3155,7 @@ public class Screen11 extends Form implements Runnable {
     static Object styleCard1() {
         // Width and height come before alignment, padding and margins so that the layout values
         // are set before the rest of the card's properties.
-        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card1Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorProperty, card1Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card1Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
@@ -3180,7 +3180,7 @@ public class Screen11 extends Form implements Runnable {
      * This is a duplicate of styleCard1 and must be kept in step with it.
      */
     static Object styleCard1Copy() {
-        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card1Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorProperty, card1Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card1Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
@@ -3266,7 +3266,7 @@ public class Screen11 extends Form implements Runnable {
      * constants.
      */
     static Object styleCard2() {
-        runtime.setAndCoerceProperty$Ex(card2Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card2Symbol, backgroundColorProperty, card2Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card2Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
@@ -3285,7 +3285,7 @@ public class Screen11 extends Form implements Runnable {
      * This is a duplicate of styleCard2.
      */
     static Object styleCard2Copy() {
-        runtime.setAndCoerceProperty$Ex(card2Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card2Symbol, backgroundColorProperty, card2Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card2Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
@@ -3363,7 +3363,7 @@ public class Screen11 extends Form implements Runnable {
      * This is the same sequence as styleCard1, with the third card's constants.
      */
     static Object styleCard3() {
-        runtime.setAndCoerceProperty$Ex(card3Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card3Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card3Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card3Symbol, backgroundColorProperty, card3Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card3Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
@@ -3382,7 +3382,7 @@ public class Screen11 extends Form implements Runnable {
      * This is a duplicate of styleCard3.
      */
     static Object styleCard3Copy() {
-        runtime.setAndCoerceProperty$Ex(card3Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card3Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card3Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card3Symbol, backgroundColorProperty, card3Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card3Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
@@ -3457,7 +3457,7 @@ public class Screen11 extends Form implements Runnable {
      * defined in this file.
      */
     static Object styleCard4() {
-        runtime.setAndCoerceProperty$Ex(card4Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card4Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card4Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card4Symbol, backgroundColorProperty, card4Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card4Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
@@ -3476,7 +3476,7 @@ public class Screen11 extends Form implements Runnable {
      * This is a duplicate of styleCard4.
      */
     static Object styleCard4Copy() {
-        runtime.setAndCoerceProperty$Ex(card4Symbol, backgroundColorProperty, fullWidthValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(card4Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card4Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card4Symbol, backgroundColorProperty, card4Alignment, componentPropertyType);
         runtime.setAndCoerceProperty$Ex(card4Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);

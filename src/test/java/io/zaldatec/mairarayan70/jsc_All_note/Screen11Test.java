@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -105,8 +106,14 @@ public class Screen11Test {
         assertEquals(width * 98 / 100, screen.Vertical_Arrangement1.getView().getLayoutParams().width);
         assertEquals(height / 100, screen.Label26.getView().getLayoutParams().height);
         assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, screen.Card_View1.getView().getLayoutParams().width);
-        GradientDrawable card = (GradientDrawable) screen.Card_View1.getView().getBackground();
-        assertEquals(0xFE005E01, card.getColor().getDefaultColor());
+        ViewGroup column = (ViewGroup) screen.Vertical_Arrangement1.getView();
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if (column.getChildAt(i).isClickable()) {
+                LinearLayout card = (LinearLayout) column.getChildAt(i);
+                assertEquals(Gravity.CENTER, card.getGravity());
+                assertEquals(0xFE005E01, ((GradientDrawable) card.getBackground()).getColor().getDefaultColor());
+            }
+        }
         assertEquals(0xFFFFFFFF, ((TextView) screen.Label17.getView()).getCurrentTextColor());
     }
 
