@@ -5,26 +5,18 @@ package com.vishwas;
 import android.app.AlertDialog;
 import android.graphics.drawable.Drawable;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.FormComponent;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Dialogs implements Component {
-    private final Form form;
+public class Dialogs extends FormComponent {
     private boolean lightTheme;
 
     public Dialogs(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void LightTheme(boolean light) {

@@ -9,25 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.FormComponent;
 
-public class AdmobBanner implements Component {
-    private final Form form;
+public class AdmobBanner extends FormComponent {
     private final View banner;
     private int height;
 
     public AdmobBanner(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         banner = new View(form);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void AdUnitId(String adUnitId) {

@@ -6,25 +6,17 @@ package com.oseamiya.admobinterstitial;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.FormComponent;
 
-public class AdmobInterstitial implements Component {
-    private final Form form;
+public class AdmobInterstitial extends FormComponent {
     private boolean loaded;
     /** How many ads ShowAd has shown. */
     public int adsShown;
 
     public AdmobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitId(String adUnitId) {

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime (no registry here serves it), written from what
-// Screen11 calls: a card holding components, with a rounded, stroked background; when
+// Screen11 calls: a card, a column of components on a rounded, stroked background; when
 // clickable, a tap fires Click.
 package com.google.appinventor.components.runtime;
 
@@ -7,68 +7,42 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout view;
+public class MakeroidCardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
-    private int horizontal = 1;
-    private int vertical = 1;
     private int strokeColor;
     private int strokeWidth;
 
     public MakeroidCardView(ComponentContainer container) {
-        super(container);
-        view = new LinearLayout(form);
-        view.setOrientation(LinearLayout.VERTICAL);
-        view.setBackground(background);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        view.addView(component.getView());
+        super(container, LinearLayout.VERTICAL, false);
+        getView().setBackground(background);
     }
 
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }
 
-    public void AlignHorizontal(int alignment) {
-        horizontal = alignment;
-        view.setGravity(Form.horizontalGravity(horizontal) | Form.verticalGravity(vertical));
-    }
-
-    public void AlignVertical(int alignment) {
-        vertical = alignment;
-        view.setGravity(Form.horizontalGravity(horizontal) | Form.verticalGravity(vertical));
-    }
-
+    @Override
     public void BackgroundColor(int color) {
         background.setColor(color);
     }
 
     public void ContentPaddingBottom(int padding) {
+        View view = getView();
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), form.dp(padding));
     }
 
     public void ContentPaddingLeft(int padding) {
+        View view = getView();
         view.setPadding(form.dp(padding), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
     }
 
     public void ContentPaddingRight(int padding) {
+        View view = getView();
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), form.dp(padding), view.getPaddingBottom());
     }
 
     public void ContentPaddingTop(int padding) {
+        View view = getView();
         view.setPadding(view.getPaddingLeft(), form.dp(padding), view.getPaddingRight(), view.getPaddingBottom());
     }
 
@@ -77,12 +51,12 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     }
 
     public void Elevation(float elevation) {
-        view.setElevation(form.dp(elevation));
+        getView().setElevation(form.dp(elevation));
     }
 
     public void FullClickable(boolean clickable) {
-        view.setOnClickListener(clickable ? v -> Click() : null);
-        view.setClickable(clickable);
+        getView().setOnClickListener(clickable ? v -> Click() : null);
+        getView().setClickable(clickable);
     }
 
     public void StrokeColor(int color) {

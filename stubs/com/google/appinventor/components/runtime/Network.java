@@ -5,11 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public class Network implements Component {
-    private final Form form;
+public class Network extends FormComponent {
 
     public Network(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         ConnectivityManager connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
         connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
@@ -17,11 +16,6 @@ public class Network implements Component {
                 form.runOnUiThread(Network.this::OnDisconnect);
             }
         });
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void OnDisconnect() {
