@@ -1,29 +1,30 @@
 // Stand-in for Kawa (the App Inventor flavour, which no registry here serves): a procedure applied
-// to zero to four arguments or to an argument array.
+// to zero to four arguments or to an argument array. A procedure implements the arities it takes;
+// applying it to any other number of arguments is refused.
 package gnu.mapping;
 
 public abstract class Procedure {
     public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
+        throw wrongArguments(0);
     }
 
     public Object apply1(Object arg1) throws Throwable {
-        return applyN(new Object[] {arg1});
+        throw wrongArguments(1);
     }
 
     public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] {arg1, arg2});
+        throw wrongArguments(2);
     }
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3});
+        throw wrongArguments(3);
     }
 
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+        throw wrongArguments(4);
     }
 
-    /** Applies the procedure to args, by default through the method of matching arity. */
+    /** Applies the procedure to args through the method of matching arity. */
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
             case 0:
@@ -37,7 +38,11 @@ public abstract class Procedure {
             case 4:
                 return apply4(args[0], args[1], args[2], args[3]);
             default:
-                throw new IllegalArgumentException(this + " takes at most four arguments");
+                throw wrongArguments(args.length);
         }
+    }
+
+    private IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException(this + " does not take " + count + " arguments");
     }
 }

@@ -28,13 +28,11 @@ public class Scheme extends Language {
         }
     };
 
-    /** (proc arg ...): the first argument applied to the others. */
+    /** (proc): the procedure applied to no arguments. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            Object[] rest = new Object[args.length - 1];
-            System.arraycopy(args, 1, rest, 0, rest.length);
-            return ((Procedure) args[0]).applyN(rest);
+        public Object apply1(Object procedure) throws Throwable {
+            return ((Procedure) procedure).apply0();
         }
     };
 
