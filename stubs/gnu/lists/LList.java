@@ -2,6 +2,8 @@
 // builders.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -45,6 +47,15 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    /** The elements of this list. */
+    public Object[] toArray() {
+        ArrayList<Object> values = new ArrayList<>();
+        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+            values.add(((Pair) rest).car);
+        }
+        return values.toArray();
     }
 
     @Override

@@ -4,10 +4,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-
-import java.util.ArrayList;
 
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
@@ -20,11 +17,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object apply2(Object procedure, Object args) throws Throwable {
-            ArrayList<Object> values = new ArrayList<>();
-            for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                values.add(((Pair) rest).getCar());
-            }
-            return ((Procedure) procedure).applyN(values.toArray());
+            return ((Procedure) procedure).applyN(((LList) args).toArray());
         }
     };
 

@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.functions.IsEqual;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -17,7 +16,6 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 public class runtime implements Runnable {
     public static final runtime $instance = new runtime();
@@ -124,14 +122,6 @@ public class runtime implements Runnable {
                 + target.getClass().getSimpleName(), "Runtime Error");
     }
 
-    private static Object[] toArray(Object list) {
-        ArrayList<Object> values = new ArrayList<>();
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            values.add(((Pair) rest).getCar());
-        }
-        return values.toArray();
-    }
-
     /** Sets the property of a component (or of the component named by a symbol) to value, coerced. */
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {
         try {
@@ -150,8 +140,8 @@ public class runtime implements Runnable {
 
     /** The arguments of the list args, each coerced to the type that its position in types names. */
     private static Object[] coerceAll(Object args, Object types) {
-        Object[] values = toArray(args);
-        Object[] typeList = toArray(types);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeList = ((LList) types).toArray();
         for (int i = 0; i < typeList.length; i++) {
             values[i] = coerce(values[i], typeList[i]);
         }
