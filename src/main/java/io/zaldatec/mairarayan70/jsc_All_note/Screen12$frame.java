@@ -1446,9 +1446,9 @@ import gnu.mapping.WrongType;
 			return 0;
 
 		case 13: // '\r'
-			// Selector 13 accepts only a Screen12 as its argument. Any other value is refused
+			// Selector 13 accepts only an exception as its argument. Any other value is refused
 			// here, before apply1 is reached.
-			if(!(value1 instanceof Screen12))
+			if(!(value1 instanceof Throwable))
 				return -786431;
 			context.value1 = value1;
 			context.proc = proc;
@@ -1573,16 +1573,16 @@ import gnu.mapping.WrongType;
 		// The arguments are checked and stored one at a time. A failure on a later argument still
 		// leaves the earlier ones written into the context.
 		case 14: // '\016'
-			if(!(value1 instanceof Screen12))
+			if(!(value1 instanceof Component))
 				return -786431;
 			context.value1 = value1;
-			if(!(value2 instanceof Component))
+			if(!(value2 instanceof String))
 				return -786430;
 			context.value2 = value2;
 			if(!(value3 instanceof String))
 				return -786429;
 			context.value3 = value3;
-			if(!(value4 instanceof String))
+			if(!(value4 instanceof Object[]))
 				return -786428;
 			context.value4 = value4;
 			context.proc = proc;
@@ -1590,17 +1590,17 @@ import gnu.mapping.WrongType;
 			return 0;
 
 		case 15: // '\017'
-			if(!(value1 instanceof Screen12))
+			if(!(value1 instanceof Component))
 				return -786431;
 			context.value1 = value1;
-			if(!(value2 instanceof Component))
+			if(!(value2 instanceof String))
 				return -786430;
 			context.value2 = value2;
-			if(!(value3 instanceof String))
+			// This branch is never taken, so the third argument is stored without any type check.
+			if(!true)
 				return -786429;
 			context.value3 = value3;
-			// This branch is never taken, so the fourth argument is stored without any type check.
-			if(!true)
+			if(!(value4 instanceof Object[]))
 			{
 				return -786428;
 			} else

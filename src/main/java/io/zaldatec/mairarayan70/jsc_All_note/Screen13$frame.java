@@ -519,9 +519,8 @@ public class Screen13$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This check requires a Screen13. Yet apply1 passes the argument to
-                // processException without casting it.
-                if (!(arg1 instanceof Screen13)) {
+                // This check requires the exception that apply1 passes to processException.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -616,13 +615,13 @@ public class Screen13$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen13)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each argument is stored only after its own check passes. A rejected call may
                 // therefore leave earlier values in the context, but it never sets proc or pc.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -630,7 +629,7 @@ public class Screen13$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -638,22 +637,21 @@ public class Screen13$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen13)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // This condition is constant and never true. The third argument of selector 15 is
+                // therefore always accepted here, whatever its type, as apply4 takes it.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // This condition is constant and never true. The fourth argument of selector 15 is
-                // therefore always accepted here, whatever its type. The real type check for it
-                // happens in apply4.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -845,7 +845,7 @@ public class Screen14$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if (!(arg1 instanceof Screen14)) {
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			}
 
@@ -938,14 +938,14 @@ public class Screen14$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof Screen14)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 
 			// value1 is stored only after arg1 passes its check. The same pattern repeats for
 			// every argument that follows.
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 
@@ -955,7 +955,7 @@ public class Screen14$frame extends ModuleBody {
 			}
 
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 
@@ -964,26 +964,26 @@ public class Screen14$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Screen14)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) {
+			// arg3 is stored with no type test for this selector.
+			if (1 == 0) {
 				return -786429;
 			}
 
 			ctx.value3 = arg3;
-			if (1 == 0) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 
-			// arg4 is stored with no type test for this selector.
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;

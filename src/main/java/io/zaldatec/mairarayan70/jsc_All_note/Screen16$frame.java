@@ -124,7 +124,7 @@ public class Screen16$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen16)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -336,14 +336,14 @@ public class Screen16$frame extends ModuleBody {
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
-            // Arguments 1 to 4 must be a Screen16, a Component and two Strings. The first argument
-            // that fails returns its own code.
+            // Arguments 1 to 4 must be a Component, two Strings and an argument array, as apply4
+            // casts them. The first argument that fails returns its own code.
             case 14:
-                if (!(arg1 instanceof Screen16)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -351,27 +351,28 @@ public class Screen16$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
-            // Argument 4 is stored without a type check. Only arguments 1 to 3 are checked.
+            // Argument 3, the handled flag, is stored without a type check. Arguments 1, 2 and 4
+            // are checked as apply4 casts them.
             case 15:
-                if (!(arg1 instanceof Screen16)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;

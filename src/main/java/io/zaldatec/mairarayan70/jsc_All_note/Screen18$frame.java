@@ -130,9 +130,9 @@ public class Screen18$frame extends ModuleBody {
             ctx.proc = __unused;
             ctx.pc = 1;
             return 0;
-         // For selector 13 a match needs the argument to be a Screen18 instance.
+         // For selector 13 a match needs the argument to be an exception.
          case 13:
-            if (!(arg1 instanceof Screen18)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
             ctx.value1 = arg1;
@@ -358,13 +358,13 @@ public class Screen18$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 14:
-            if (!(arg1 instanceof Screen18)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
             // Each slot is stored only after its own check passes. A rejected call can leave the
             // earlier slots filled, and the nonzero result tells the caller to ignore them.
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
             ctx.value2 = arg2;
@@ -372,7 +372,7 @@ public class Screen18$frame extends ModuleBody {
                return -786429;
             }
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
             ctx.value4 = arg4;
@@ -380,21 +380,21 @@ public class Screen18$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 15:
-            if (!(arg1 instanceof Screen18)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            // This condition is never true, so the third argument is never rejected for selector
+            // 15.
+            if (1 == 0) {
                return -786429;
             }
             ctx.value3 = arg3;
-            // This condition is never true, so the fourth argument is never rejected for selector
-            // 15.
-            if (1 == 0) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
             ctx.value4 = arg4;

@@ -670,7 +670,7 @@ public class Screen6$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(obj instanceof Screen6)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -894,11 +894,11 @@ public class Screen6$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof Screen6)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -906,7 +906,7 @@ public class Screen6$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -914,22 +914,22 @@ public class Screen6$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Screen6)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        // The third argument, the handled flag, is stored without any type check.
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (1 == 0) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
-        // The fourth argument is stored without any type check.
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

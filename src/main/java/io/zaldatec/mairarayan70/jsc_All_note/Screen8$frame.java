@@ -138,9 +138,9 @@ public class Screen8$frame extends ModuleBody
         return 0;
 
       case 13:
-        // This selector accepts only a Screen8 as its argument. All other unchecked selectors
-        // accept any object.
-        if (! (arg1 instanceof Screen8))
+        // This selector accepts only an exception, which processException reports. All other
+        // unchecked selectors accept any object.
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -385,16 +385,16 @@ public class Screen8$frame extends ModuleBody
     switch (proc.selector)
       {
       case 14:
-        if (! (arg1 instanceof Screen8))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
@@ -402,17 +402,17 @@ public class Screen8$frame extends ModuleBody
         return 0;
 
       case 15:
-        if (! (arg1 instanceof Screen8))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
+        // This condition is always false, so argument 3 of selector 15 is accepted with any type.
+        if (1 == 0)
           return -786429;
         ctx.value3 = arg3;
-        // This condition is always false, so argument 4 of selector 15 is accepted with any type.
-        if (1 == 0)
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -1824,8 +1824,8 @@ public class Screen9$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Here the argument must be a Screen9 instance before processException is allowed to run.
-         if (!(value1 instanceof Screen9)) {
+         // Here the argument must be an exception before processException is allowed to run.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -1922,11 +1922,11 @@ public class Screen9$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Screen9)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Rejection for argument 2: one above the argument-1 code.
                return -786430;
             } else {
@@ -1935,7 +1935,7 @@ public class Screen9$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -1947,20 +1947,20 @@ public class Screen9$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Screen9)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               // This condition is constant false, so argument 3 is accepted whatever its type.
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // This condition is constant false, so argument 4 is accepted whatever its type.
-                  if (1 == 0) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
