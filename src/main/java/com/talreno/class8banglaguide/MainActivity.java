@@ -273,9 +273,10 @@ public class MainActivity extends AppCompatActivity {
             AlertParams buildParams = builder.params;
             buildParams.mTitle = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
             // The dialog cannot be dismissed with back or an outside tap. It closes only through
-            // its own handling, and the dismiss listener below fires when it closes.
+            // its exit button, and the dismiss listener below fires when it closes.
             buildParams.mCancelable = false;
             buildParams.mMessage = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+            buildParams.mNegativeButtonText = "\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8";
             // Type 1 is passed here, while onBackPressed uses types 0 and 2. The number selects
             // the DialogClick behaviour for this dialog.
             builder.setOnDismissListener(new DialogClick(this,1));

@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -141,8 +143,11 @@ public class MainActivityTest {
         AlertDialog dialog = latestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
-        dialog.dismiss();
-        idle();
+        assertFalse(activity.isFinishing());
+        Button exit = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(View.VISIBLE, exit.getVisibility());
+        assertEquals("\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8", exit.getText().toString());
+        press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(activity.isFinishing());
     }
 
