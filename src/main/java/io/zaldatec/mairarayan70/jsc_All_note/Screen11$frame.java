@@ -40,91 +40,91 @@ public class Screen11$frame extends ModuleBody {
             case 24:
                 return this.$main.Screen11$TitlebarBackButtonClicked();
             case 25:
-                return Screen11.setWidget1Props();
+                return Screen11.setVerticalScrollArrangement1Props();
             case 26:
-                return Screen11.setWidget1PropsAgain();
+                return Screen11.setVerticalScrollArrangement1PropsAgain();
             case 27:
-                return Screen11.setWidget2Props();
+                return Screen11.setVerticalArrangement1Props();
             case 28:
-                return Screen11.setWidget2PropsAgain();
+                return Screen11.setVerticalArrangement1PropsAgain();
             case 29:
-                return Screen11.setWidget3Props();
+                return Screen11.setLabel1Props();
             case 30:
-                return Screen11.setWidget3PropsAgain();
+                return Screen11.setLabel1PropsAgain();
             case 31:
-                return Screen11.setWidget4Props();
+                return Screen11.setCardView1Props();
             case 32:
-                return Screen11.setWidget4PropsAgain();
+                return Screen11.setCardView1PropsAgain();
             case 33:
                 return this.$main.Card_View1$Click();
             case 34:
-                return Screen11.setWidget5Props();
+                return Screen11.setLabel17Props();
             case 35:
-                return Screen11.setWidget5PropsAgain();
+                return Screen11.setLabel17PropsAgain();
             case 36:
-                return Screen11.setWidget6Props();
+                return Screen11.setLabel26Props();
             case 37:
-                return Screen11.setWidget6PropsAgain();
+                return Screen11.setLabel26PropsAgain();
             case 38:
-                return Screen11.setWidget7Props();
+                return Screen11.setCardView2Props();
             case 39:
-                return Screen11.setWidget7PropsAgain();
+                return Screen11.setCardView2PropsAgain();
             case 40:
                 return this.$main.Card_View2$Click();
             case 41:
-                return Screen11.setWidget8Props();
+                return Screen11.setLabel8Props();
             case 42:
-                return Screen11.setWidget8PropsAgain();
+                return Screen11.setLabel8PropsAgain();
             case 43:
-                return Screen11.setWidget9Props();
+                return Screen11.setLabel27Props();
             case 44:
-                return Screen11.setWidget9PropsAgain();
+                return Screen11.setLabel27PropsAgain();
             case 45:
-                return Screen11.styleCard1();
+                return Screen11.styleCardView3();
             case 46:
-                return Screen11.styleCard1Copy();
+                return Screen11.styleCardView3Copy();
             case 47:
                 return this.$main.Card_View3$Click();
             case 48:
-                return Screen11.styleLabel1();
+                return Screen11.styleLabel11();
             case 49:
-                return Screen11.styleLabel1Copy();
+                return Screen11.styleLabel11Copy();
             case 50:
-                return Screen11.styleButton1();
+                return Screen11.styleLabel44();
             case 51:
-                return Screen11.styleButton1Copy();
+                return Screen11.styleLabel44Copy();
             case 52:
-                return Screen11.styleCard2();
+                return Screen11.styleCardView22();
             case 53:
-                return Screen11.styleCard2Copy();
+                return Screen11.styleCardView22Copy();
             case 54:
                 return this.$main.Card_View22$Click();
             case 55:
-                return Screen11.styleLabel2();
+                return Screen11.styleLabel45();
             case 56:
-                return Screen11.styleLabel2Copy();
+                return Screen11.styleLabel45Copy();
             case 57:
-                return Screen11.styleButton2();
+                return Screen11.styleLabel2();
             case 58:
-                return Screen11.styleButton2Copy();
+                return Screen11.styleLabel2Copy();
             case 59:
-                return Screen11.styleCard3();
+                return Screen11.styleCardView4();
             case 60:
-                return Screen11.styleCard3Copy();
+                return Screen11.styleCardView4Copy();
             case 61:
                 return this.$main.Card_View4$Click();
             case 62:
-                return Screen11.styleLabel3();
+                return Screen11.styleLabel13();
             case 63:
-                return Screen11.styleLabel3Copy();
+                return Screen11.styleLabel13Copy();
             case 64:
-                return Screen11.styleButton3();
+                return Screen11.styleLabel3();
             case 65:
-                return Screen11.styleButton3Copy();
+                return Screen11.styleLabel3Copy();
             case 66:
-                return Screen11.styleCard4();
+                return Screen11.styleCardView5();
             case 67:
-                return Screen11.styleCard4Copy();
+                return Screen11.styleCardView5Copy();
             case 68:
                 return this.$main.Card_View5$Click();
             case 69:
@@ -188,9 +188,9 @@ public class Screen11$frame extends ModuleBody {
             case 98:
                 return Screen11.cardView9LabelSetupAlt();
             case 99:
-                return Screen11.cardView9LinkSetup();
+                return Screen11.cardView9SpacerSetup();
             case 100:
-                return Screen11.cardView9LinkSetupAlt();
+                return Screen11.cardView9SpacerSetupAlt();
             case 101:
                 return Screen11.cardView10Setup();
             case 102:
@@ -202,9 +202,9 @@ public class Screen11$frame extends ModuleBody {
             case 105:
                 return Screen11.cardView10LabelSetupAlt();
             case 106:
-                return Screen11.cardView10LinkSetup();
+                return Screen11.cardView10SpacerSetup();
             case 107:
-                return Screen11.cardView10LinkSetupAlt();
+                return Screen11.cardView10SpacerSetupAlt();
             case 108:
                 return Screen11.cardView11Setup();
             case 109:
@@ -216,13 +216,13 @@ public class Screen11$frame extends ModuleBody {
             case 112:
                 return Screen11.cardView11LabelSetupAlt();
             case 113:
-                return Screen11.cardView11LinkSetup();
+                return Screen11.cardView11SpacerSetup();
             case 114:
-                return Screen11.cardView11LinkSetupAlt();
+                return Screen11.cardView11SpacerSetupAlt();
             case 115:
-                return Screen11.cardViewExtraSetup();
+                return Screen11.cardView12Setup();
             case 116:
-                return Screen11.cardViewExtraSetup();
+                return Screen11.cardView12Setup();
             case 118:
                 return Screen11.setupCardView12Label();
             case 119:
@@ -320,9 +320,9 @@ public class Screen11$frame extends ModuleBody {
             case 168:
                 return Screen11.applyCard19TitleAlt();
             case 169:
-                return Screen11.applyCard19Caption();
+                return Screen11.applyCard19Spacer();
             case 170:
-                return Screen11.applyCard19CaptionAlt();
+                return Screen11.applyCard19SpacerAlt();
             case 171:
                 return Screen11.applyCard20Layout();
             case 172:
@@ -334,9 +334,9 @@ public class Screen11$frame extends ModuleBody {
             case 175:
                 return Screen11.applyCard20TitleAlt();
             case 176:
-                return Screen11.applyCard20Caption();
+                return Screen11.applyCard20Spacer();
             case 177:
-                return Screen11.applyCard20CaptionAlt();
+                return Screen11.applyCard20SpacerAlt();
             case 178:
                 return Screen11.applyCard21Layout();
             case 179:
@@ -348,9 +348,9 @@ public class Screen11$frame extends ModuleBody {
             case 182:
                 return Screen11.applyCard21TitleAlt();
             case 183:
-                return Screen11.applyCard21Caption();
+                return Screen11.applyCard21Spacer();
             case 184:
-                return Screen11.applyCard21CaptionAlt();
+                return Screen11.applyCard21SpacerAlt();
             case 185:
                 return Screen11.applyFooterLayout();
             case 186:
@@ -360,9 +360,9 @@ public class Screen11$frame extends ModuleBody {
             case 188:
                 return Screen11.applyFooterSpacerAlt();
             case 189:
-                return Screen11.applyScreenVisibility();
+                return Screen11.applyDialogsLightTheme();
             case 190:
-                return Screen11.applyScreenVisibilityAlt();
+                return Screen11.applyDialogsLightThemeAlt();
             case 192:
                 return Screen11.activityStarterInitThunk();
             case 193:

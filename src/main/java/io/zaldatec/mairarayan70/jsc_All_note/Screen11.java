@@ -868,78 +868,72 @@ public class Screen11 extends Form implements Runnable {
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
     static final SimpleSymbol textHint;
-    static final IntNum widget9Value;
-    static final SimpleSymbol widget9;
-    static final IntNum widget8Value;
-    static final SimpleSymbol widget8;
+    static final IntNum label27Height;
+    static final SimpleSymbol label27;
+    static final IntNum label8TextColor;
+    static final SimpleSymbol label8;
     static final PairWithPosition card2Pos;
-    static final IntNum radius2Value;
-    static final IntNum widget7Value2;
-    static final SimpleSymbol widget7;
-    static final IntNum widget6Value;
-    static final SimpleSymbol widget6;
-    static final IntNum bottomGapValue;
-    static final SimpleSymbol propBottomGap;
-    static final SimpleSymbol propTopGap;
+    static final IntNum cardView2StrokeColor;
+    static final IntNum cardView2BackgroundColor;
+    static final SimpleSymbol cardView2;
+    static final IntNum label26Height;
+    static final SimpleSymbol label26;
+    static final IntNum label17TextColor;
+    static final SimpleSymbol propTextColor;
+    static final SimpleSymbol propTextAlignment;
     static final SimpleSymbol propText;
-    static final SimpleSymbol propFontFaceAlt;
-    static final IntNum heightValue;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propAutoSize;
-    static final SimpleSymbol widget5;
+    static final SimpleSymbol propFontTypeface;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propFontBold;
+    static final SimpleSymbol label17;
     static final PairWithPosition card1Pos;
+    static final SimpleSymbol propStrokeWidth;
+    static final IntNum cardView1StrokeColor;
+    static final SimpleSymbol propStrokeColor;
+    static final SimpleSymbol propFullClickable;
     static final SimpleSymbol propElevation;
-    static final IntNum radiusValue;
-    static final SimpleSymbol propRadius;
-    static final SimpleSymbol propStyleFlag;
-    static final SimpleSymbol propStyle6;
-    static final SimpleSymbol propStyle5;
-    static final SimpleSymbol propStyle4;
-    static final SimpleSymbol propStyle3;
-    static final SimpleSymbol propStyle2;
-    static final SimpleSymbol propStyle1;
-    static final IntNum widget4Value;
-    static final SimpleSymbol widget4;
-    static final IntNum widget3Value;
-    static final SimpleSymbol widget3;
-    static final IntNum layoutValue;
-    static final IntNum sizeValue;
-    static final SimpleSymbol propSize;
-    static final SimpleSymbol widget2;
-    static final SimpleSymbol propLayout;
-    static final IntNum paddingValue;
-    static final SimpleSymbol propPadding;
-    static final IntNum geometryValue;
-    static final SimpleSymbol propGeometry;
-    static final SimpleSymbol widget1;
+    static final SimpleSymbol propCornerRadius;
+    static final SimpleSymbol propContentPaddingTop;
+    static final SimpleSymbol propContentPaddingRight;
+    static final SimpleSymbol propContentPaddingLeft;
+    static final SimpleSymbol propContentPaddingBottom;
+    static final IntNum cardView1BackgroundColor;
+    static final SimpleSymbol cardView1;
+    static final IntNum label1Height;
+    static final SimpleSymbol label1;
+    static final IntNum verticalArrangement1Width;
+    static final IntNum verticalArrangement1BackgroundColor;
+    static final SimpleSymbol propAlignVertical;
+    static final SimpleSymbol verticalArrangement1;
+    static final SimpleSymbol propWidth;
+    static final SimpleSymbol propHeight;
+    static final IntNum verticalScrollArrangement1BackgroundColor;
+    static final SimpleSymbol propBackgroundColor;
+    static final SimpleSymbol verticalScrollArrangement1;
     static final SimpleSymbol booleanHint;
     static final PairWithPosition dialogPosition;
     static final SimpleSymbol dialogMethod;
     static final SimpleSymbol dialogComponent;
-    static final SimpleSymbol notifierInitMethod;
-    static final PairWithPosition initCallPos;
-    static final SimpleSymbol initProperty;
-    static final SimpleSymbol initMethod;
-    static final SimpleSymbol listComponent;
-    static final SimpleSymbol propVisible;
+    static final PairWithPosition loadBannerPos;
+    static final SimpleSymbol largeBannerSizeProperty;
+    static final SimpleSymbol loadBannerMethod;
+    static final SimpleSymbol propShowTitlebarBackButton;
     static final SimpleSymbol propFontFace;
     static final SimpleSymbol propSubtitle;
     static final SimpleSymbol propTitle;
-    static final SimpleSymbol propEnabled;
-    static final SimpleSymbol propScope;
-    static final SimpleSymbol propAnimation;
-    static final IntNum flagBValue;
-    static final SimpleSymbol propFlagB;
-    static final IntNum flagAValue;
-    static final SimpleSymbol propFlagA;
+    static final SimpleSymbol propShowOptionsMenu;
+    static final SimpleSymbol propScreenOrientation;
+    static final SimpleSymbol propReceiveSharedText;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol propPrimaryColorDark;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol propPrimaryColor;
     static final SimpleSymbol propAppName;
     static final SimpleSymbol propAppId;
     static final SimpleSymbol coerceHint;
-    static final IntNum propValue;
-    static final SimpleSymbol propName;
+    static final SimpleSymbol propAlignHorizontal;
     static final IntNum initialCount;
-    static final SimpleSymbol notifierShowMethod;
-    static final SimpleSymbol notifier;
+    static final SimpleSymbol showAdMethod;
     static final PairWithPosition geqPos;
     static final IntNum threshold;
     static final PairWithPosition addPos;
@@ -947,108 +941,83 @@ public class Screen11 extends Form implements Runnable {
     static final SimpleSymbol counterVar;
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol stringPropertyType;
-    static final IntNum card4ImageScale;
-    static final IntNum card4Alignment;
-    static final SimpleSymbol card4Symbol;
-    static final IntNum button3Value;
-    static final SimpleSymbol button3Symbol;
-    static final IntNum label3TextColor;
-    static final SimpleSymbol label3Symbol;
-    static final PairWithPosition card3ClickPosition;
-    static final IntNum card3ImageScale;
-    static final IntNum card3Alignment;
-    static final SimpleSymbol card3Symbol;
-    static final IntNum button2Value;
-    static final SimpleSymbol button2Symbol;
-    static final IntNum label2TextColor;
-    static final SimpleSymbol label2Symbol;
-    static final PairWithPosition card2ClickPosition;
-    static final IntNum card2ImageScale;
-    static final IntNum card2Alignment;
-    static final SimpleSymbol card2Symbol;
-    static final IntNum button1Value;
-    static final SimpleSymbol button1Symbol;
-    static final IntNum label1TextColor;
-    static final SimpleSymbol label1Symbol;
-    static final PairWithPosition card1ClickPosition;
-    static final IntNum card1ImageScale;
-    static final IntNum card1Alignment;
-    static final SimpleSymbol card1Symbol;
-    static final SimpleSymbol label1TextColorProperty;
+    static final IntNum cardView5StrokeColor;
+    static final IntNum cardView5BackgroundColor;
+    static final SimpleSymbol cardView5;
+    static final IntNum label3Height;
+    static final SimpleSymbol label3;
+    static final IntNum label13TextColor;
+    static final SimpleSymbol label13;
+    static final PairWithPosition cardView4ClickPosition;
+    static final IntNum cardView4StrokeColor;
+    static final IntNum cardView4BackgroundColor;
+    static final SimpleSymbol cardView4;
+    static final IntNum label2Height;
+    static final SimpleSymbol label2;
+    static final IntNum label45TextColor;
+    static final SimpleSymbol label45;
+    static final PairWithPosition cardView22ClickPosition;
+    static final IntNum cardView22StrokeColor;
+    static final IntNum cardView22BackgroundColor;
+    static final SimpleSymbol cardView22;
+    static final IntNum label44Height;
+    static final SimpleSymbol label44;
+    static final IntNum label11TextColor;
+    static final SimpleSymbol label11;
+    static final PairWithPosition cardView3ClickPosition;
+    static final IntNum cardView3StrokeColor;
+    static final IntNum cardView3BackgroundColor;
+    static final SimpleSymbol cardView3;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol fontTypefaceProperty;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol clickableProperty;
-    static final SimpleSymbol imageScaleProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol marginBottomProperty;
-    static final SimpleSymbol marginTopProperty;
-    static final SimpleSymbol paddingLeftProperty;
-    static final SimpleSymbol paddingBottomProperty;
-    static final SimpleSymbol paddingRightProperty;
-    static final SimpleSymbol paddingTopProperty;
-    static final SimpleSymbol enabledProperty;
-    static final IntNum enabledValue;
-    static final SimpleSymbol visibilityProperty;
-    static final SimpleSymbol booleanPropertyType;
-    static final SimpleSymbol componentPropertyType;
-    /**
-     * fullWidthValue is used only for each card's width; height uses fullHeightValue.
-     */
-    static final IntNum fullWidthValue;
-    /**
-     * zeroSpacingValue is shared by all four padding sides and both margins on every card, so
-     * changing it changes the spacing of every card at once.
-     */
-    static final IntNum zeroSpacingValue;
-    static final IntNum fullHeightValue;
-    static final IntNum centerAlignValue;
+    static final IntNum strokeWidthValue;
     static final SimpleSymbol TYPE_TEXT;
     static final IntNum SCIENCE_OLD_GUIDE_SPACER_HEIGHT;
     static final SimpleSymbol SCIENCE_OLD_GUIDE_SPACER;
-    static final IntNum SCIENCE_OLD_GUIDE_WIDTH;
+    static final IntNum SCIENCE_OLD_GUIDE_TEXT_COLOR;
     static final SimpleSymbol SCIENCE_OLD_GUIDE_LABEL;
     static final PairWithPosition CARD_VIEW8_OPEN_SCREEN_POSITION;
-    static final IntNum CARD_VIEW8_HEIGHT;
+    static final IntNum CARD_VIEW8_STROKE_COLOR;
     static final IntNum CARD_VIEW8_BACKGROUND_COLOR;
     static final SimpleSymbol CARD_VIEW8;
     static final IntNum SCIENCE_NEW_GUIDE_SPACER_HEIGHT;
     static final SimpleSymbol SCIENCE_NEW_GUIDE_SPACER;
-    static final IntNum SCIENCE_NEW_GUIDE_WIDTH;
+    static final IntNum SCIENCE_NEW_GUIDE_TEXT_COLOR;
     static final SimpleSymbol SCIENCE_NEW_GUIDE_LABEL;
     static final PairWithPosition CARD_VIEW7_OPEN_SCREEN_POSITION;
-    static final IntNum CARD_VIEW7_HEIGHT;
+    static final IntNum CARD_VIEW7_STROKE_COLOR;
     static final IntNum CARD_VIEW7_BACKGROUND_COLOR;
     static final SimpleSymbol CARD_VIEW7;
     static final IntNum MATH_OLD_GUIDE_SPACER_HEIGHT;
     static final SimpleSymbol MATH_OLD_GUIDE_SPACER;
-    static final IntNum MATH_OLD_GUIDE_WIDTH;
+    static final IntNum MATH_OLD_GUIDE_TEXT_COLOR;
     static final SimpleSymbol MATH_OLD_GUIDE_LABEL;
     static final PairWithPosition CARD_VIEW6_OPEN_SCREEN_POSITION;
-    static final IntNum CARD_VIEW6_HEIGHT;
+    static final IntNum CARD_VIEW6_STROKE_COLOR;
     static final IntNum CARD_VIEW6_BACKGROUND_COLOR;
     static final SimpleSymbol CARD_VIEW6;
     static final IntNum MATH_NEW_GUIDE_SPACER_HEIGHT;
     static final SimpleSymbol MATH_NEW_GUIDE_SPACER;
-    static final IntNum MATH_NEW_GUIDE_WIDTH;
+    static final IntNum MATH_NEW_GUIDE_TEXT_COLOR;
     static final SimpleSymbol MATH_NEW_GUIDE_LABEL;
     static final PairWithPosition CARD_VIEW5_OPEN_SCREEN_POSITION;
     /**
      * Property-name symbols. The runtime looks properties up by these names, so each spelling must
      * match a property the target component exposes.
      */
-    static final SimpleSymbol PROP_WIDTH;
-    static final SimpleSymbol PROP_HEIGHT;
+    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final SimpleSymbol PROP_TEXT_ALIGNMENT;
     static final SimpleSymbol PROP_TEXT;
     static final SimpleSymbol PROP_FONT_TYPEFACE;
     static final IntNum LABEL_FONT_SIZE;
     static final SimpleSymbol PROP_FONT_SIZE;
     static final SimpleSymbol PROP_FONT_BOLD;
-    static final SimpleSymbol PROP_CARD_MAX_ELEVATION;
-    static final SimpleSymbol PROP_CARD_HEIGHT;
+    static final SimpleSymbol PROP_CARD_STROKE_WIDTH;
+    static final SimpleSymbol PROP_CARD_STROKE_COLOR;
     static final SimpleSymbol PROP_CARD_FULL_CLICKABLE;
     static final SimpleSymbol PROP_CARD_ELEVATION;
     static final SimpleSymbol PROP_CARD_CORNER_RADIUS;
@@ -1057,8 +1026,8 @@ public class Screen11 extends Form implements Runnable {
     static final SimpleSymbol PROP_CARD_PADDING_LEFT;
     static final SimpleSymbol PROP_CARD_PADDING_BOTTOM;
     static final SimpleSymbol PROP_CARD_ALIGN_VERTICAL;
-    static final SimpleSymbol PROP_VISIBLE;
-    static final IntNum VISIBLE_VALUE;
+    static final SimpleSymbol PROP_WIDTH;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol PROP_SPACER_HEIGHT;
     static final SimpleSymbol PROP_CARD_BACKGROUND_COLOR;
     /**
@@ -1074,72 +1043,69 @@ public class Screen11 extends Form implements Runnable {
      * Changing it moves all six properties on all cards at once.
      */
     static final IntNum CARD_PADDING_VALUE;
-    /**
-     * CARD_SHARED_VALUE is used both as vertical alignment and as maximum elevation. Give one of
-     * them its own constant before changing either.
-     */
-    static final IntNum CARD_SHARED_VALUE;
-    static final IntNum LABEL_HEIGHT;
+    static final IntNum CARD_ALIGN_VERTICAL_VALUE;
+    static final IntNum CARD_STROKE_WIDTH;
+    static final IntNum LABEL_TEXT_ALIGNMENT;
 
     static final SimpleSymbol stringType;
 
-    static final IntNum cardViewExtraPropValue;
+    static final IntNum cardView12StrokeColor;
 
-    static final IntNum cardViewExtraPropValueA;
+    static final IntNum cardView12BackgroundColor;
 
-    static final SimpleSymbol cardViewExtra;
+    static final SimpleSymbol cardView12;
 
-    static final IntNum cardView11LinkValue;
+    static final IntNum cardView11SpacerHeight;
 
-    static final SimpleSymbol cardView11Link;
+    static final SimpleSymbol cardView11Spacer;
 
-    static final IntNum cardView11LabelValue;
+    static final IntNum cardView11LabelTextColor;
 
     static final SimpleSymbol cardView11Label;
 
     static final PairWithPosition cardView11ClickLocation;
 
-    static final IntNum cardView11PropValue;
+    static final IntNum cardView11StrokeColor;
 
-    static final IntNum cardView11PropValueA;
+    static final IntNum cardView11BackgroundColor;
 
     static final SimpleSymbol cardView11;
 
-    static final IntNum cardView10LinkValue;
+    static final IntNum cardView10SpacerHeight;
 
-    static final SimpleSymbol cardView10Link;
+    static final SimpleSymbol cardView10Spacer;
 
-    static final IntNum cardView10LabelValue;
+    static final IntNum cardView10LabelTextColor;
 
     static final SimpleSymbol cardView10Label;
 
     static final PairWithPosition cardView10ClickLocation;
 
-    static final IntNum cardView10PropValue;
+    static final IntNum cardView10StrokeColor;
 
-    static final IntNum cardView10PropValueA;
+    static final IntNum cardView10BackgroundColor;
 
     static final SimpleSymbol cardView10;
 
-    static final IntNum cardView9LinkValue;
+    static final IntNum cardView9SpacerHeight;
 
-    static final SimpleSymbol cardView9Link;
+    static final SimpleSymbol cardView9Spacer;
 
-    static final IntNum cardView9LabelValue;
+    static final IntNum cardView9LabelTextColor;
 
     static final SimpleSymbol cardView9Label;
 
     static final PairWithPosition cardView9ClickLocation;
 
-    static final IntNum cardView9PropValue;
+    static final IntNum cardView9StrokeColor;
 
-    static final IntNum cardView9PropValueA;
+    static final IntNum cardView9BackgroundColor;
 
     static final SimpleSymbol cardView9;
 
-    static final SimpleSymbol backgroundColorProp;
-
     static final SimpleSymbol textColorProp;
+
+    static final SimpleSymbol textAlignmentProp;
 
     static final SimpleSymbol textProp;
 
@@ -1149,47 +1115,42 @@ public class Screen11 extends Form implements Runnable {
 
     static final SimpleSymbol fontBoldProp;
 
-    static final SimpleSymbol propNameL;
+    static final SimpleSymbol strokeWidthProp;
 
-    static final SimpleSymbol propNameK;
+    static final SimpleSymbol strokeColorProp;
 
-    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol fullClickableProp;
 
-    static final SimpleSymbol propNameI;
+    static final SimpleSymbol elevationProp;
 
-    static final SimpleSymbol propNameH;
+    static final SimpleSymbol cornerRadiusProp;
 
-    static final SimpleSymbol propNameG;
+    static final SimpleSymbol contentPaddingTopProp;
 
-    static final SimpleSymbol propNameF;
+    static final SimpleSymbol contentPaddingRightProp;
 
-    static final SimpleSymbol propNameE;
+    static final SimpleSymbol contentPaddingLeftProp;
 
-    static final SimpleSymbol propNameD;
+    static final SimpleSymbol contentPaddingBottomProp;
 
-    static final SimpleSymbol propNameB;
+    static final SimpleSymbol alignVerticalProp;
 
-    static final SimpleSymbol propNameM;
+    static final SimpleSymbol widthProp;
 
-    static final IntNum valueD;
 
-    static final SimpleSymbol propNameN;
+    static final SimpleSymbol heightProp;
 
-    static final SimpleSymbol propNameC;
+    static final SimpleSymbol backgroundColorProp;
 
     static final SimpleSymbol booleanType;
 
     static final SimpleSymbol numberType;
 
-    static final IntNum valueA;
 
-    static final SimpleSymbol propNameA;
+    static final SimpleSymbol alignHorizontalProp;
 
-    static final IntNum valueC;
 
-    static final IntNum valueB;
 
-    static final IntNum colorValue;
     /**
      * textType, numberType and booleanType name the coercion target for each property write. The
      * value passed with each one must be of that kind, or the runtime coercion of the write will
@@ -1253,70 +1214,45 @@ public class Screen11 extends Form implements Runnable {
      * constant if it must differ.
      */
     static final IntNum cardSpacingValue;
-    /**
-     * alignVerticalValue also serves as each card's stroke width. Changing the vertical alignment
-     * constant therefore changes the border thickness too.
-     */
     static final IntNum alignVerticalValue;
     static final IntNum textAlignmentValue;
     static final SimpleSymbol stringCoerceType;
-    static final SimpleSymbol screenVisibleProperty;
-    static final SimpleSymbol footerSpacer;
-    static final IntNum footerCaptionValue;
-    static final IntNum footerSecondaryValue;
+    static final SimpleSymbol lightThemeProperty;
+    static final IntNum footerHeight;
+    static final IntNum footerBackgroundColor;
     static final SimpleSymbol footerLayout;
-    static final IntNum card21CaptionValue;
-    static final SimpleSymbol card21Caption;
+    static final IntNum card21SpacerHeight;
+    static final SimpleSymbol card21Spacer;
     static final IntNum card21TitleColorValue;
     static final SimpleSymbol card21Title;
-    static final PairWithPosition card21StartValue;
-    static final IntNum card21BackgroundValue;
-    static final IntNum card21SecondaryValue;
+    static final PairWithPosition card21ClickPosition;
+    static final IntNum card21StrokeColor;
+    static final IntNum card21BackgroundColor;
     static final SimpleSymbol card21Layout;
-    static final IntNum card20CaptionValue;
-    static final SimpleSymbol card20Caption;
+    static final IntNum card20SpacerHeight;
+    static final SimpleSymbol card20Spacer;
     static final IntNum card20TitleColorValue;
     static final SimpleSymbol card20Title;
-    static final PairWithPosition card20StartValue;
-    static final IntNum card20BackgroundValue;
-    static final IntNum card20SecondaryValue;
+    static final PairWithPosition card20ClickPosition;
+    static final IntNum card20StrokeColor;
+    static final IntNum card20BackgroundColor;
     static final SimpleSymbol card20Layout;
-    static final IntNum card19CaptionValue;
-    static final SimpleSymbol card19Caption;
+    static final IntNum card19SpacerHeight;
+    static final SimpleSymbol card19Spacer;
     static final IntNum card19TitleColorValue;
     static final SimpleSymbol card19Title;
-    static final PairWithPosition card19StartValue;
-    static final IntNum card19BackgroundValue;
-    static final IntNum card19SecondaryValue;
+    static final PairWithPosition card19ClickPosition;
+    static final IntNum card19StrokeColor;
+    static final IntNum card19BackgroundColor;
     static final SimpleSymbol card19Layout;
     static final SimpleSymbol titleColorProperty;
-    static final SimpleSymbol titleTextSizeProperty;
     static final SimpleSymbol titleTextProperty;
     static final SimpleSymbol fontFileProperty;
     static final IntNum titleFontSizeValue;
     static final SimpleSymbol titleFontSizeProperty;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol layoutPropertyEleven;
-    static final SimpleSymbol backgroundProperty;
-    static final SimpleSymbol layoutPropertyTen;
-    static final SimpleSymbol layoutPropertyNine;
-    static final SimpleSymbol layoutPropertyEight;
-    static final SimpleSymbol layoutPropertySeven;
-    static final SimpleSymbol layoutPropertySix;
-    static final SimpleSymbol layoutPropertyFive;
-    static final SimpleSymbol secondaryLayoutProperty;
-    static final SimpleSymbol valueProperty;
-    static final IntNum defaultValue;
-    static final SimpleSymbol captionProperty;
-    static final SimpleSymbol tertiaryLayoutProperty;
+    static final IntNum fillParentValue;
     static final SimpleSymbol booleanCoerceType;
-    static final SimpleSymbol screenTarget;
     static final SimpleSymbol coerceType;
-    static final IntNum layoutPrimaryValue;
-    static final SimpleSymbol primaryLayoutProperty;
-    static final IntNum defaultIntValue;
-    static final IntNum sharedIntValue;
-    static final IntNum titleTextSizeValue;
     static final PairWithPosition bannerMethodTypes;
     static final SimpleSymbol bannerMethodSymbol;
     static final SimpleSymbol adFlagPropertySymbol;
@@ -1330,12 +1266,12 @@ public class Screen11 extends Form implements Runnable {
     static final PairWithPosition rateUsComparisonTypes;
     static final PairWithPosition yesComparisonTypes;
     static final SimpleSymbol selectionSymbol;
-    static final SimpleSymbol bannerArgumentSymbol;
+    static final SimpleSymbol bannerArrangement;
     static final SimpleSymbol booleanTypeSymbol;
-    static final SimpleSymbol interstitialMethodSymbol;
+    static final SimpleSymbol loadInterstitialAdMethod;
     static final SimpleSymbol admobBanner1Symbol;
     static final SimpleSymbol admobInterstitial1Symbol;
-    static final SimpleSymbol globalVariableSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol messageGetterSymbol;
     static final SimpleSymbol formNameSymbol;
     /**
@@ -2434,78 +2370,72 @@ public class Screen11 extends Form implements Runnable {
     // The descriptive names that the handlers and setup procedures read stand for these literals.
     static {
         textHint = Lit16;
-        widget9Value = Lit107;
-        widget9 = Lit106;
-        widget8Value = Lit103;
-        widget8 = Lit102;
+        label27Height = Lit107;
+        label27 = Lit106;
+        label8TextColor = Lit103;
+        label8 = Lit102;
         card2Pos = Lit99;
-        radius2Value = Lit97;
-        widget7Value2 = Lit96;
-        widget7 = Lit95;
-        widget6Value = Lit92;
-        widget6 = Lit91;
-        bottomGapValue = Lit88;
-        propBottomGap = Lit87;
-        propTopGap = Lit86;
+        cardView2StrokeColor = Lit97;
+        cardView2BackgroundColor = Lit96;
+        cardView2 = Lit95;
+        label26Height = Lit92;
+        label26 = Lit91;
+        label17TextColor = Lit88;
+        propTextColor = Lit87;
+        propTextAlignment = Lit86;
         propText = Lit85;
-        propFontFaceAlt = Lit84;
-        heightValue = Lit83;
-        propHeight = Lit82;
-        propAutoSize = Lit81;
-        widget5 = Lit80;
+        propFontTypeface = Lit84;
+        propFontSize = Lit82;
+        propFontBold = Lit81;
+        label17 = Lit80;
         card1Pos = Lit76;
-        propElevation = Lit74;
-        radiusValue = Lit73;
-        propRadius = Lit72;
-        propStyleFlag = Lit71;
-        propStyle6 = Lit70;
-        propStyle5 = Lit69;
-        propStyle4 = Lit68;
-        propStyle3 = Lit67;
-        propStyle2 = Lit66;
-        propStyle1 = Lit65;
-        widget4Value = Lit64;
-        widget4 = Lit63;
-        widget3Value = Lit60;
-        widget3 = Lit59;
-        layoutValue = Lit56;
-        sizeValue = Lit55;
-        propSize = Lit54;
-        widget2 = Lit53;
-        propLayout = Lit50;
-        paddingValue = Lit49;
-        propPadding = Lit48;
-        geometryValue = Lit47;
-        propGeometry = Lit46;
-        widget1 = Lit45;
+        propStrokeWidth = Lit74;
+        cardView1StrokeColor = Lit73;
+        propStrokeColor = Lit72;
+        propFullClickable = Lit71;
+        propElevation = Lit70;
+        propCornerRadius = Lit69;
+        propContentPaddingTop = Lit68;
+        propContentPaddingRight = Lit67;
+        propContentPaddingLeft = Lit66;
+        propContentPaddingBottom = Lit65;
+        cardView1BackgroundColor = Lit64;
+        cardView1 = Lit63;
+        label1Height = Lit60;
+        label1 = Lit59;
+        verticalArrangement1Width = Lit56;
+        verticalArrangement1BackgroundColor = Lit55;
+        propAlignVertical = Lit54;
+        verticalArrangement1 = Lit53;
+        propWidth = Lit50;
+        propHeight = Lit48;
+        verticalScrollArrangement1BackgroundColor = Lit47;
+        propBackgroundColor = Lit46;
+        verticalScrollArrangement1 = Lit45;
         booleanHint = Lit25;
         dialogPosition = Lit39;
         dialogMethod = Lit38;
         dialogComponent = Lit37;
-        notifierInitMethod = Lit34;
-        initCallPos = Lit33;
-        initProperty = Lit32;
-        initMethod = Lit31;
-        listComponent = Lit30;
-        propVisible = Lit29;
+        loadBannerPos = Lit33;
+        largeBannerSizeProperty = Lit32;
+        loadBannerMethod = Lit31;
+        propShowTitlebarBackButton = Lit29;
         propFontFace = Lit28;
         propSubtitle = Lit27;
         propTitle = Lit26;
-        propEnabled = Lit24;
-        propScope = Lit23;
-        propAnimation = Lit22;
-        flagBValue = Lit21;
-        propFlagB = Lit20;
-        flagAValue = Lit19;
-        propFlagA = Lit18;
+        propShowOptionsMenu = Lit24;
+        propScreenOrientation = Lit23;
+        propReceiveSharedText = Lit22;
+        primaryColorDarkValue = Lit21;
+        propPrimaryColorDark = Lit20;
+        primaryColorValue = Lit19;
+        propPrimaryColor = Lit18;
         propAppName = Lit17;
         propAppId = Lit15;
         coerceHint = Lit14;
-        propValue = Lit13;
-        propName = Lit12;
+        propAlignHorizontal = Lit12;
         initialCount = Lit10;
-        notifierShowMethod = Lit9;
-        notifier = Lit8;
+        showAdMethod = Lit9;
         geqPos = Lit7;
         threshold = Lit6;
         addPos = Lit5;
@@ -2513,97 +2443,79 @@ public class Screen11 extends Form implements Runnable {
         counterVar = Lit3;
         screenComponent = Lit0;
         stringPropertyType = Lit16;
-        card4ImageScale = Lit157;
-        card4Alignment = Lit156;
-        card4Symbol = Lit155;
-        button3Value = Lit152;
-        button3Symbol = Lit151;
-        label3TextColor = Lit148;
-        label3Symbol = Lit147;
-        card3ClickPosition = Lit144;
-        card3ImageScale = Lit142;
-        card3Alignment = Lit141;
-        card3Symbol = Lit140;
-        button2Value = Lit137;
-        button2Symbol = Lit136;
-        label2TextColor = Lit133;
-        label2Symbol = Lit132;
-        card2ClickPosition = Lit129;
-        card2ImageScale = Lit127;
-        card2Alignment = Lit126;
-        card2Symbol = Lit125;
-        button1Value = Lit122;
-        button1Symbol = Lit121;
-        label1TextColor = Lit118;
-        label1Symbol = Lit117;
-        card1ClickPosition = Lit114;
-        card1ImageScale = Lit112;
-        card1Alignment = Lit111;
-        card1Symbol = Lit110;
-        label1TextColorProperty = Lit87;
+        cardView5StrokeColor = Lit157;
+        cardView5BackgroundColor = Lit156;
+        cardView5 = Lit155;
+        label3Height = Lit152;
+        label3 = Lit151;
+        label13TextColor = Lit148;
+        label13 = Lit147;
+        cardView4ClickPosition = Lit144;
+        cardView4StrokeColor = Lit142;
+        cardView4BackgroundColor = Lit141;
+        cardView4 = Lit140;
+        label2Height = Lit137;
+        label2 = Lit136;
+        label45TextColor = Lit133;
+        label45 = Lit132;
+        cardView22ClickPosition = Lit129;
+        cardView22StrokeColor = Lit127;
+        cardView22BackgroundColor = Lit126;
+        cardView22 = Lit125;
+        label44Height = Lit122;
+        label44 = Lit121;
+        label11TextColor = Lit118;
+        label11 = Lit117;
+        cardView3ClickPosition = Lit114;
+        cardView3StrokeColor = Lit112;
+        cardView3BackgroundColor = Lit111;
+        cardView3 = Lit110;
         textAlignmentProperty = Lit86;
         textProperty = Lit85;
         fontTypefaceProperty = Lit84;
         fontSizeValue = Lit83;
         fontSizeProperty = Lit82;
         fontBoldProperty = Lit81;
-        clickableProperty = Lit74;
-        imageScaleProperty = Lit72;
-        visibleProperty = Lit71;
-        marginBottomProperty = Lit70;
-        marginTopProperty = Lit69;
-        paddingLeftProperty = Lit68;
-        paddingBottomProperty = Lit67;
-        paddingRightProperty = Lit66;
-        paddingTopProperty = Lit65;
-        enabledProperty = Lit50;
-        enabledValue = Lit49;
-        visibilityProperty = Lit48;
-        booleanPropertyType = Lit25;
-        componentPropertyType = Lit14;
-        fullWidthValue = Lit13;
-        zeroSpacingValue = Lit10;
-        fullHeightValue = Lit6;
-        centerAlignValue = Lit4;
+        strokeWidthValue = Lit6;
         TYPE_TEXT = Lit16;
         SCIENCE_OLD_GUIDE_SPACER_HEIGHT = Lit212;
         SCIENCE_OLD_GUIDE_SPACER = Lit211;
-        SCIENCE_OLD_GUIDE_WIDTH = Lit208;
+        SCIENCE_OLD_GUIDE_TEXT_COLOR = Lit208;
         SCIENCE_OLD_GUIDE_LABEL = Lit207;
         CARD_VIEW8_OPEN_SCREEN_POSITION = Lit204;
-        CARD_VIEW8_HEIGHT = Lit202;
+        CARD_VIEW8_STROKE_COLOR = Lit202;
         CARD_VIEW8_BACKGROUND_COLOR = Lit201;
         CARD_VIEW8 = Lit200;
         SCIENCE_NEW_GUIDE_SPACER_HEIGHT = Lit197;
         SCIENCE_NEW_GUIDE_SPACER = Lit196;
-        SCIENCE_NEW_GUIDE_WIDTH = Lit193;
+        SCIENCE_NEW_GUIDE_TEXT_COLOR = Lit193;
         SCIENCE_NEW_GUIDE_LABEL = Lit192;
         CARD_VIEW7_OPEN_SCREEN_POSITION = Lit189;
-        CARD_VIEW7_HEIGHT = Lit187;
+        CARD_VIEW7_STROKE_COLOR = Lit187;
         CARD_VIEW7_BACKGROUND_COLOR = Lit186;
         CARD_VIEW7 = Lit185;
         MATH_OLD_GUIDE_SPACER_HEIGHT = Lit182;
         MATH_OLD_GUIDE_SPACER = Lit181;
-        MATH_OLD_GUIDE_WIDTH = Lit178;
+        MATH_OLD_GUIDE_TEXT_COLOR = Lit178;
         MATH_OLD_GUIDE_LABEL = Lit177;
         CARD_VIEW6_OPEN_SCREEN_POSITION = Lit174;
-        CARD_VIEW6_HEIGHT = Lit172;
+        CARD_VIEW6_STROKE_COLOR = Lit172;
         CARD_VIEW6_BACKGROUND_COLOR = Lit171;
         CARD_VIEW6 = Lit170;
         MATH_NEW_GUIDE_SPACER_HEIGHT = Lit167;
         MATH_NEW_GUIDE_SPACER = Lit166;
-        MATH_NEW_GUIDE_WIDTH = Lit163;
+        MATH_NEW_GUIDE_TEXT_COLOR = Lit163;
         MATH_NEW_GUIDE_LABEL = Lit162;
         CARD_VIEW5_OPEN_SCREEN_POSITION = Lit159;
-        PROP_WIDTH = Lit87;
-        PROP_HEIGHT = Lit86;
+        PROP_TEXT_COLOR = Lit87;
+        PROP_TEXT_ALIGNMENT = Lit86;
         PROP_TEXT = Lit85;
         PROP_FONT_TYPEFACE = Lit84;
         LABEL_FONT_SIZE = Lit83;
         PROP_FONT_SIZE = Lit82;
         PROP_FONT_BOLD = Lit81;
-        PROP_CARD_MAX_ELEVATION = Lit74;
-        PROP_CARD_HEIGHT = Lit72;
+        PROP_CARD_STROKE_WIDTH = Lit74;
+        PROP_CARD_STROKE_COLOR = Lit72;
         PROP_CARD_FULL_CLICKABLE = Lit71;
         PROP_CARD_ELEVATION = Lit70;
         PROP_CARD_CORNER_RADIUS = Lit69;
@@ -2612,8 +2524,8 @@ public class Screen11 extends Form implements Runnable {
         PROP_CARD_PADDING_LEFT = Lit66;
         PROP_CARD_PADDING_BOTTOM = Lit65;
         PROP_CARD_ALIGN_VERTICAL = Lit54;
-        PROP_VISIBLE = Lit50;
-        VISIBLE_VALUE = Lit49;
+        PROP_WIDTH = Lit50;
+        FILL_PARENT = Lit49;
         PROP_SPACER_HEIGHT = Lit48;
         PROP_CARD_BACKGROUND_COLOR = Lit46;
         TYPE_BOOLEAN = Lit25;
@@ -2621,63 +2533,59 @@ public class Screen11 extends Form implements Runnable {
         CARD_ALIGN_HORIZONTAL_VALUE = Lit13;
         PROP_CARD_ALIGN_HORIZONTAL = Lit12;
         CARD_PADDING_VALUE = Lit10;
-        CARD_SHARED_VALUE = Lit6;
-        LABEL_HEIGHT = Lit4;
+        CARD_ALIGN_VERTICAL_VALUE = Lit6;
+        CARD_STROKE_WIDTH = Lit6;
+        LABEL_TEXT_ALIGNMENT = Lit4;
         stringType = Lit16;
-        cardViewExtraPropValue = Lit262;
-        cardViewExtraPropValueA = Lit261;
-        cardViewExtra = Lit260;
-        cardView11LinkValue = Lit257;
-        cardView11Link = Lit256;
-        cardView11LabelValue = Lit253;
+        cardView12StrokeColor = Lit262;
+        cardView12BackgroundColor = Lit261;
+        cardView12 = Lit260;
+        cardView11SpacerHeight = Lit257;
+        cardView11Spacer = Lit256;
+        cardView11LabelTextColor = Lit253;
         cardView11Label = Lit252;
         cardView11ClickLocation = Lit249;
-        cardView11PropValue = Lit247;
-        cardView11PropValueA = Lit246;
+        cardView11StrokeColor = Lit247;
+        cardView11BackgroundColor = Lit246;
         cardView11 = Lit245;
-        cardView10LinkValue = Lit242;
-        cardView10Link = Lit241;
-        cardView10LabelValue = Lit238;
+        cardView10SpacerHeight = Lit242;
+        cardView10Spacer = Lit241;
+        cardView10LabelTextColor = Lit238;
         cardView10Label = Lit237;
         cardView10ClickLocation = Lit234;
-        cardView10PropValue = Lit232;
-        cardView10PropValueA = Lit231;
+        cardView10StrokeColor = Lit232;
+        cardView10BackgroundColor = Lit231;
         cardView10 = Lit230;
-        cardView9LinkValue = Lit227;
-        cardView9Link = Lit226;
-        cardView9LabelValue = Lit223;
+        cardView9SpacerHeight = Lit227;
+        cardView9Spacer = Lit226;
+        cardView9LabelTextColor = Lit223;
         cardView9Label = Lit222;
         cardView9ClickLocation = Lit219;
-        cardView9PropValue = Lit217;
-        cardView9PropValueA = Lit216;
+        cardView9StrokeColor = Lit217;
+        cardView9BackgroundColor = Lit216;
         cardView9 = Lit215;
-        backgroundColorProp = Lit87;
-        textColorProp = Lit86;
+        textColorProp = Lit87;
+        textAlignmentProp = Lit86;
         textProp = Lit85;
         fontTypefaceProp = Lit84;
         fontSizeProp = Lit82;
         fontBoldProp = Lit81;
-        propNameL = Lit74;
-        propNameK = Lit72;
-        enabledProp = Lit71;
-        propNameI = Lit70;
-        propNameH = Lit69;
-        propNameG = Lit68;
-        propNameF = Lit67;
-        propNameE = Lit66;
-        propNameD = Lit65;
-        propNameB = Lit54;
-        propNameM = Lit50;
-        valueD = Lit49;
-        propNameN = Lit48;
-        propNameC = Lit46;
+        strokeWidthProp = Lit74;
+        strokeColorProp = Lit72;
+        fullClickableProp = Lit71;
+        elevationProp = Lit70;
+        cornerRadiusProp = Lit69;
+        contentPaddingTopProp = Lit68;
+        contentPaddingRightProp = Lit67;
+        contentPaddingLeftProp = Lit66;
+        contentPaddingBottomProp = Lit65;
+        alignVerticalProp = Lit54;
+        widthProp = Lit50;
+        heightProp = Lit48;
+        backgroundColorProp = Lit46;
         booleanType = Lit25;
         numberType = Lit14;
-        valueA = Lit13;
-        propNameA = Lit12;
-        valueC = Lit10;
-        valueB = Lit6;
-        colorValue = Lit4;
+        alignHorizontalProp = Lit12;
         textType = Lit16;
         careerEducationSpacerHeight = Lit363;
         careerEducationSpacer = Lit362;
@@ -2730,63 +2638,42 @@ public class Screen11 extends Form implements Runnable {
         alignVerticalValue = Lit6;
         textAlignmentValue = Lit4;
         stringCoerceType = Lit16;
-        screenVisibleProperty = Lit419;
-        footerSpacer = Lit416;
-        footerCaptionValue = Lit413;
-        footerSecondaryValue = Lit412;
+        lightThemeProperty = Lit419;
+        footerHeight = Lit413;
+        footerBackgroundColor = Lit412;
         footerLayout = Lit411;
-        card21CaptionValue = Lit408;
-        card21Caption = Lit407;
+        card21SpacerHeight = Lit408;
+        card21Spacer = Lit407;
         card21TitleColorValue = Lit404;
         card21Title = Lit403;
-        card21StartValue = Lit400;
-        card21BackgroundValue = Lit398;
-        card21SecondaryValue = Lit397;
+        card21ClickPosition = Lit400;
+        card21StrokeColor = Lit398;
+        card21BackgroundColor = Lit397;
         card21Layout = Lit396;
-        card20CaptionValue = Lit393;
-        card20Caption = Lit392;
+        card20SpacerHeight = Lit393;
+        card20Spacer = Lit392;
         card20TitleColorValue = Lit389;
         card20Title = Lit388;
-        card20StartValue = Lit385;
-        card20BackgroundValue = Lit383;
-        card20SecondaryValue = Lit382;
+        card20ClickPosition = Lit385;
+        card20StrokeColor = Lit383;
+        card20BackgroundColor = Lit382;
         card20Layout = Lit381;
-        card19CaptionValue = Lit378;
-        card19Caption = Lit377;
+        card19SpacerHeight = Lit378;
+        card19Spacer = Lit377;
         card19TitleColorValue = Lit374;
         card19Title = Lit373;
-        card19StartValue = Lit370;
-        card19BackgroundValue = Lit368;
-        card19SecondaryValue = Lit367;
+        card19ClickPosition = Lit370;
+        card19StrokeColor = Lit368;
+        card19BackgroundColor = Lit367;
         card19Layout = Lit366;
         titleColorProperty = Lit87;
-        titleTextSizeProperty = Lit86;
         titleTextProperty = Lit85;
         fontFileProperty = Lit84;
         titleFontSizeValue = Lit83;
         titleFontSizeProperty = Lit82;
-        titleVisibleProperty = Lit81;
-        layoutPropertyEleven = Lit74;
-        backgroundProperty = Lit72;
-        layoutPropertyTen = Lit70;
-        layoutPropertyNine = Lit69;
-        layoutPropertyEight = Lit68;
-        layoutPropertySeven = Lit67;
-        layoutPropertySix = Lit66;
-        layoutPropertyFive = Lit65;
-        secondaryLayoutProperty = Lit54;
-        valueProperty = Lit50;
-        defaultValue = Lit49;
-        captionProperty = Lit48;
-        tertiaryLayoutProperty = Lit46;
+        fillParentValue = Lit49;
         booleanCoerceType = Lit25;
-        screenTarget = Lit37;
         coerceType = Lit14;
-        layoutPrimaryValue = Lit13;
-        primaryLayoutProperty = Lit12;
-        defaultIntValue = Lit10;
-        sharedIntValue = Lit6;
-        titleTextSizeValue = Lit4;
         bannerMethodTypes = Lit443;
         bannerMethodSymbol = Lit442;
         adFlagPropertySymbol = Lit440;
@@ -2800,12 +2687,12 @@ public class Screen11 extends Form implements Runnable {
         rateUsComparisonTypes = Lit423;
         yesComparisonTypes = Lit422;
         selectionSymbol = Lit421;
-        bannerArgumentSymbol = Lit416;
+        bannerArrangement = Lit416;
         booleanTypeSymbol = Lit25;
-        interstitialMethodSymbol = Lit34;
+        loadInterstitialAdMethod = Lit34;
         admobBanner1Symbol = Lit30;
         admobInterstitial1Symbol = Lit8;
-        globalVariableSymbol = Lit2;
+        nullValueSymbol = Lit2;
         messageGetterSymbol = Lit1;
         formNameSymbol = Lit0;
         getSimpleNameSymbol = Lit450;
@@ -2854,7 +2741,7 @@ public class Screen11 extends Form implements Runnable {
         cardView22ClickSymbol = Lit130;
     }
 
-    // Counts card clicks; once the count reaches the threshold the notifier is shown and the count is reset.
+    // Counts card clicks; once the count reaches the threshold the interstitial ad is shown and the count is reset.
     public Object any$MakeroidCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
         Object component = $component;
         Object notAlreadyHandled = $notAlreadyHandled;
@@ -2870,12 +2757,12 @@ public class Screen11 extends Form implements Runnable {
         // never defined, the lookup yields the runtime's null value before the addition.
         runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), increment), addPos, "+"));
         Object result;
-        // The comparison is ">=" rather than equality, so the notifier still fires if the stored count
+        // The comparison is ">=" rather than equality, so the interstitial ad is still shown if the stored count
         // was already past the threshold when this handler ran; the reset below then pulls it back to
         // the initial count.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), threshold), geqPos, ">=") != Boolean.FALSE) {
-            runtime.callComponentMethod(notifier, notifierShowMethod, LList.Empty, LList.Empty);
-            // The reset only happens on the branch that shows the notifier, so below the threshold the
+            runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+            // The reset only happens on the branch that shows the interstitial ad, so below the threshold the
             // count keeps growing across clicks on any card.
             result = runtime.addGlobalVarToCurrentFormEnvironment(counterVar, initialCount);
         } else {
@@ -2887,8 +2774,7 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Exposes the value the click counter is reset to; the same constant is also used as the value
-     * for all six style properties on the card widgets.
+     * Exposes the value the click counter starts from and is reset to.
      */
     static IntNum getInitialCount() {
         return initialCount;
@@ -2899,16 +2785,16 @@ public class Screen11 extends Form implements Runnable {
      * so the caller gets the outcome of the final property set.
      */
     static Object setScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(screenComponent, propName, propValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propAlignHorizontal, alignHorizontalValue, coerceHint);
         runtime.setAndCoerceProperty$Ex(screenComponent, propAppId, "4586435598352384", textHint);
         runtime.setAndCoerceProperty$Ex(screenComponent, propAppName, "jsc_All_note", textHint);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propFlagA, flagAValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propFlagB, flagBValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propAnimation, "none", textHint);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propScope, "user", textHint);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propPrimaryColor, primaryColorValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propPrimaryColorDark, primaryColorDarkValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propReceiveSharedText, "none", textHint);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propScreenOrientation, "user", textHint);
         // This flag is set to false with the boolean hint, unlike the numeric flags above which go
         // through the general coerce hint.
-        runtime.setAndCoerceProperty$Ex(screenComponent, propEnabled, Boolean.FALSE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propShowOptionsMenu, Boolean.FALSE, booleanHint);
         runtime.setAndCoerceProperty$Ex(screenComponent, propTitle, "\u0995\u09cd\u09b2\u09be\u09b8 \u09ee \u09b8\u0995\u09b2 \u09ac\u09bf\u09b7\u09df\u09c7\u09b0 \u0997\u09be\u0987\u09a1", textHint);
         runtime.setAndCoerceProperty$Ex(screenComponent, propSubtitle, "\u09e8\u09e6\u09e8\u09e8 \u09b8\u09be\u09b2\u09c7\u09b0 \u09a8\u09cb\u099f", textHint);
         // The font face names a bundled font file; the same file name is used by the label-style
@@ -2918,15 +2804,13 @@ public class Screen11 extends Form implements Runnable {
 
     public Object Screen11$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Visibility is forced on at initialisation even though the screen properties set
-        // Enabled-style flags separately in setScreenProperties.
-        runtime.setAndCoerceProperty$Ex(screenComponent, propVisible, Boolean.TRUE, booleanHint);
-        // The init method receives the list component's own current property value as its single
-        // argument, so whatever that property holds at initialisation is fed back into the component.
-        runtime.callComponentMethod(listComponent, initMethod, LList.list1(runtime.get$Mnproperty.apply2(listComponent, initProperty)), initCallPos);
-        // The notifier is initialised after the list component, so any notifier call made during list
-        // setup would run before this initialisation.
-        return runtime.callComponentMethod(notifier, notifierInitMethod, LList.Empty, LList.Empty);
+        // The title bar's back button is shown once the screen initialises; setScreenProperties does
+        // not set it.
+        runtime.setAndCoerceProperty$Ex(screenComponent, propShowTitlebarBackButton, Boolean.TRUE, booleanHint);
+        // LoadBanner receives the banner's own LargeBannerSize property as its single argument.
+        runtime.callComponentMethod(admobBanner1Symbol, loadBannerMethod, LList.list1(runtime.get$Mnproperty.apply2(admobBanner1Symbol, largeBannerSizeProperty)), loadBannerPos);
+        // The interstitial ad is loaded after the banner.
+        return runtime.callComponentMethod(admobInterstitial1Symbol, loadInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     public Object Screen11$BackPressed() {
@@ -2947,181 +2831,176 @@ public class Screen11 extends Form implements Runnable {
      * Each widget has a Props and a PropsAgain method with identical bodies, so changing a property
      * in one without the other makes the two setup paths diverge.
      */
-    static Object setWidget1Props() {
-        runtime.setAndCoerceProperty$Ex(widget1, propName, propValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget1, propGeometry, geometryValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget1, propPadding, paddingValue, coerceHint);
-        // The layout property reuses the padding value rather than a separate constant.
-        return runtime.setAndCoerceProperty$Ex(widget1, propLayout, paddingValue, coerceHint);
+    static Object setVerticalScrollArrangement1Props() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propBackgroundColor, verticalScrollArrangement1BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propHeight, fillParentValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget1PropsAgain() {
-        runtime.setAndCoerceProperty$Ex(widget1, propName, propValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget1, propGeometry, geometryValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget1, propPadding, paddingValue, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget1, propLayout, paddingValue, coerceHint);
+    static Object setVerticalScrollArrangement1PropsAgain() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propBackgroundColor, verticalScrollArrangement1BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propHeight, fillParentValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget2Props() {
-        runtime.setAndCoerceProperty$Ex(widget2, propName, propValue, coerceHint);
-        // The size property reuses the click threshold constant, so changing the threshold also
-        // changes this widget's size and the elevation of the cards.
-        runtime.setAndCoerceProperty$Ex(widget2, propSize, threshold, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget2, propGeometry, sizeValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget2, propPadding, paddingValue, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget2, propLayout, layoutValue, coerceHint);
+    static Object setVerticalArrangement1Props() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propAlignVertical, alignVerticalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, verticalArrangement1BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, fillParentValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, verticalArrangement1Width, coerceHint);
     }
 
-    static Object setWidget2PropsAgain() {
-        runtime.setAndCoerceProperty$Ex(widget2, propName, propValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget2, propSize, threshold, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget2, propGeometry, sizeValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget2, propPadding, paddingValue, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget2, propLayout, layoutValue, coerceHint);
+    static Object setVerticalArrangement1PropsAgain() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propAlignVertical, alignVerticalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, verticalArrangement1BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, fillParentValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, verticalArrangement1Width, coerceHint);
     }
 
-    static Object setWidget3Props() {
-        return runtime.setAndCoerceProperty$Ex(widget3, propPadding, widget3Value, coerceHint);
+    static Object setLabel1Props() {
+        return runtime.setAndCoerceProperty$Ex(label1, propHeight, label1Height, coerceHint);
     }
 
-    static Object setWidget3PropsAgain() {
-        return runtime.setAndCoerceProperty$Ex(widget3, propPadding, widget3Value, coerceHint);
+    static Object setLabel1PropsAgain() {
+        return runtime.setAndCoerceProperty$Ex(label1, propHeight, label1Height, coerceHint);
     }
 
     /**
-     * Card widget setup: all six style properties get the initial-count value and the style flag is
-     * turned on before radius and elevation are applied.
+     * Card setup: the four content paddings, the corner radius and the elevation get the same value,
+     * and full-clickable is turned on before the stroke colour and width are applied.
      */
-    static Object setWidget4Props() {
-        runtime.setAndCoerceProperty$Ex(widget4, propName, propValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propSize, threshold, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propGeometry, widget4Value, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle1, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle2, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle3, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle4, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle5, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle6, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyleFlag, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propRadius, radiusValue, coerceHint);
-        // Elevation shares the threshold constant with the click counter.
-        runtime.setAndCoerceProperty$Ex(widget4, propElevation, threshold, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget4, propLayout, paddingValue, coerceHint);
+    static Object setCardView1Props() {
+        runtime.setAndCoerceProperty$Ex(cardView1, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propAlignVertical, alignVerticalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propBackgroundColor, cardView1BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingBottom, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingLeft, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingRight, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingTop, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propCornerRadius, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propElevation, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propFullClickable, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propStrokeColor, cardView1StrokeColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propStrokeWidth, strokeWidthValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(cardView1, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget4PropsAgain() {
-        runtime.setAndCoerceProperty$Ex(widget4, propName, propValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propSize, threshold, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propGeometry, widget4Value, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle1, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle2, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle3, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle4, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle5, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyle6, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propStyleFlag, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propRadius, radiusValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget4, propElevation, threshold, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget4, propLayout, paddingValue, coerceHint);
+    static Object setCardView1PropsAgain() {
+        runtime.setAndCoerceProperty$Ex(cardView1, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propAlignVertical, alignVerticalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propBackgroundColor, cardView1BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingBottom, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingLeft, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingRight, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propContentPaddingTop, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propCornerRadius, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propElevation, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propFullClickable, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propStrokeColor, cardView1StrokeColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView1, propStrokeWidth, strokeWidthValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(cardView1, propWidth, fillParentValue, coerceHint);
     }
 
     /**
-     * Label setup: auto-size is enabled before the fixed height is set, and the top gap reuses the
-     * counter's increment constant.
+     * Label setup: bold is turned on before the font size is set, and the text is centred.
      */
-    static Object setWidget5Props() {
-        runtime.setAndCoerceProperty$Ex(widget5, propAutoSize, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propHeight, heightValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propFontFaceAlt, "kalpurush.ttf", textHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propText, "বাংলা গাইড", textHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propTopGap, increment, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propBottomGap, bottomGapValue, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget5, propLayout, paddingValue, coerceHint);
+    static Object setLabel17Props() {
+        runtime.setAndCoerceProperty$Ex(label17, propFontBold, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(label17, propFontSize, fontSizeValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label17, propFontTypeface, "kalpurush.ttf", textHint);
+        runtime.setAndCoerceProperty$Ex(label17, propText, "বাংলা গাইড", textHint);
+        runtime.setAndCoerceProperty$Ex(label17, propTextAlignment, textAlignmentValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label17, propTextColor, label17TextColor, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(label17, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget5PropsAgain() {
-        runtime.setAndCoerceProperty$Ex(widget5, propAutoSize, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propHeight, heightValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propFontFaceAlt, "kalpurush.ttf", textHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propText, "বাংলা গাইড", textHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propTopGap, increment, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget5, propBottomGap, bottomGapValue, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget5, propLayout, paddingValue, coerceHint);
+    static Object setLabel17PropsAgain() {
+        runtime.setAndCoerceProperty$Ex(label17, propFontBold, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(label17, propFontSize, fontSizeValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label17, propFontTypeface, "kalpurush.ttf", textHint);
+        runtime.setAndCoerceProperty$Ex(label17, propText, "বাংলা গাইড", textHint);
+        runtime.setAndCoerceProperty$Ex(label17, propTextAlignment, textAlignmentValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label17, propTextColor, label17TextColor, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(label17, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget6Props() {
-        return runtime.setAndCoerceProperty$Ex(widget6, propPadding, widget6Value, coerceHint);
+    static Object setLabel26Props() {
+        return runtime.setAndCoerceProperty$Ex(label26, propHeight, label26Height, coerceHint);
     }
 
-    static Object setWidget6PropsAgain() {
-        return runtime.setAndCoerceProperty$Ex(widget6, propPadding, widget6Value, coerceHint);
+    static Object setLabel26PropsAgain() {
+        return runtime.setAndCoerceProperty$Ex(label26, propHeight, label26Height, coerceHint);
     }
 
     /**
-     * Same card setup as widget4 except for the geometry value and the radius constant, so the two
-     * cards differ only in those two properties.
+     * Same card setup as cardView1 except for the background and stroke colours, so the two cards
+     * differ only in those two properties.
      */
-    static Object setWidget7Props() {
-        runtime.setAndCoerceProperty$Ex(widget7, propName, propValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propSize, threshold, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propGeometry, widget7Value2, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle1, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle2, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle3, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle4, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle5, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle6, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyleFlag, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propRadius, radius2Value, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propElevation, threshold, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget7, propLayout, paddingValue, coerceHint);
+    static Object setCardView2Props() {
+        runtime.setAndCoerceProperty$Ex(cardView2, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propAlignVertical, alignVerticalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propBackgroundColor, cardView2BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingBottom, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingLeft, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingRight, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingTop, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propCornerRadius, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propElevation, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propFullClickable, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propStrokeColor, cardView2StrokeColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propStrokeWidth, strokeWidthValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(cardView2, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget7PropsAgain() {
-        runtime.setAndCoerceProperty$Ex(widget7, propName, propValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propSize, threshold, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propGeometry, widget7Value2, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle1, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle2, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle3, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle4, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle5, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyle6, initialCount, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propStyleFlag, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propRadius, radius2Value, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget7, propElevation, threshold, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget7, propLayout, paddingValue, coerceHint);
+    static Object setCardView2PropsAgain() {
+        runtime.setAndCoerceProperty$Ex(cardView2, propAlignHorizontal, alignHorizontalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propAlignVertical, alignVerticalValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propBackgroundColor, cardView2BackgroundColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingBottom, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingLeft, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingRight, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propContentPaddingTop, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propCornerRadius, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propElevation, cardSpacingValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propFullClickable, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propStrokeColor, cardView2StrokeColor, coerceHint);
+        runtime.setAndCoerceProperty$Ex(cardView2, propStrokeWidth, strokeWidthValue, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(cardView2, propWidth, fillParentValue, coerceHint);
     }
 
     /**
-     * Same label setup as widget5 except for the text and the bottom gap value.
+     * Same label setup as label17 except for the text and the text colour.
      */
-    static Object setWidget8Props() {
-        runtime.setAndCoerceProperty$Ex(widget8, propAutoSize, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propHeight, heightValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propFontFaceAlt, "kalpurush.ttf", textHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propText, "বাংলা পুরাতন গাইড", textHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propTopGap, increment, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propBottomGap, widget8Value, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget8, propLayout, paddingValue, coerceHint);
+    static Object setLabel8Props() {
+        runtime.setAndCoerceProperty$Ex(label8, propFontBold, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(label8, propFontSize, fontSizeValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label8, propFontTypeface, "kalpurush.ttf", textHint);
+        runtime.setAndCoerceProperty$Ex(label8, propText, "বাংলা পুরাতন গাইড", textHint);
+        runtime.setAndCoerceProperty$Ex(label8, propTextAlignment, textAlignmentValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label8, propTextColor, label8TextColor, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(label8, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget8PropsAgain() {
-        runtime.setAndCoerceProperty$Ex(widget8, propAutoSize, Boolean.TRUE, booleanHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propHeight, heightValue, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propFontFaceAlt, "kalpurush.ttf", textHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propText, "বাংলা পুরাতন গাইড", textHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propTopGap, increment, coerceHint);
-        runtime.setAndCoerceProperty$Ex(widget8, propBottomGap, widget8Value, coerceHint);
-        return runtime.setAndCoerceProperty$Ex(widget8, propLayout, paddingValue, coerceHint);
+    static Object setLabel8PropsAgain() {
+        runtime.setAndCoerceProperty$Ex(label8, propFontBold, Boolean.TRUE, booleanHint);
+        runtime.setAndCoerceProperty$Ex(label8, propFontSize, fontSizeValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label8, propFontTypeface, "kalpurush.ttf", textHint);
+        runtime.setAndCoerceProperty$Ex(label8, propText, "বাংলা পুরাতন গাইড", textHint);
+        runtime.setAndCoerceProperty$Ex(label8, propTextAlignment, textAlignmentValue, coerceHint);
+        runtime.setAndCoerceProperty$Ex(label8, propTextColor, label8TextColor, coerceHint);
+        return runtime.setAndCoerceProperty$Ex(label8, propWidth, fillParentValue, coerceHint);
     }
 
-    static Object setWidget9Props() {
-        return runtime.setAndCoerceProperty$Ex(widget9, propPadding, widget9Value, coerceHint);
+    static Object setLabel27Props() {
+        return runtime.setAndCoerceProperty$Ex(label27, propHeight, label27Height, coerceHint);
     }
 
-    static Object setWidget9PropsAgain() {
-        return runtime.setAndCoerceProperty$Ex(widget9, propPadding, widget9Value, coerceHint);
+    static Object setLabel27PropsAgain() {
+        return runtime.setAndCoerceProperty$Ex(label27, propHeight, label27Height, coerceHint);
     }
 
     /**
@@ -3152,47 +3031,43 @@ public class Screen11 extends Form implements Runnable {
     }
 
     // Each component's designer properties are applied by a pair of identical methods.
-    static Object styleCard1() {
-        // Width and height come before alignment, padding and margins so that the layout values
-        // are set before the rest of the card's properties.
-        runtime.setAndCoerceProperty$Ex(card1Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorProperty, card1Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        // Visible is the only card property set as a boolean; the other card values are coerced as
-        // component-typed numbers.
-        runtime.setAndCoerceProperty$Ex(card1Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, imageScaleProperty, card1ImageScale, componentPropertyType);
-        // The clickable property reuses fullHeightValue, not a separate constant, so changing
-        // fullHeightValue also changes this property on every card.
-        runtime.setAndCoerceProperty$Ex(card1Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        // Enabled is set last, and this call's result is what the method returns; every other
+    static Object styleCardView3() {
+        runtime.setAndCoerceProperty$Ex(cardView3, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, backgroundColorProperty, cardView3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, elevationProperty, cardSpacingValue, numberType);
+        // FullClickable is the only card property set as a boolean; the other card values are
+        // coerced as numbers.
+        runtime.setAndCoerceProperty$Ex(cardView3, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView3, strokeColorProperty, cardView3StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, strokeWidthProperty, strokeWidthValue, numberType);
+        // Width is set last, and this call's result is what the method returns; every other
         // call's result is discarded.
-        return runtime.setAndCoerceProperty$Ex(card1Symbol, enabledProperty, enabledValue, componentPropertyType);
+        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * This is a duplicate of styleCard1 and must be kept in step with it.
+     * This is a duplicate of styleCardView3 and must be kept in step with it.
      */
-    static Object styleCard1Copy() {
-        runtime.setAndCoerceProperty$Ex(card1Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorProperty, card1Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, imageScaleProperty, card1ImageScale, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(card1Symbol, enabledProperty, enabledValue, componentPropertyType);
+    static Object styleCardView3Copy() {
+        runtime.setAndCoerceProperty$Ex(cardView3, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, backgroundColorProperty, cardView3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, elevationProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView3, strokeColorProperty, cardView3StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3207,7 +3082,7 @@ public class Screen11 extends Form implements Runnable {
         // (screen name, then start value), the position pair is used for error reporting, and the
         // final string is the block name shown in error messages.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://flipbook.example/library/book-a/mobile/index.html"), card1ClickPosition,
+                LList.list2("Screen2", "https://flipbook.example/library/book-a/mobile/index.html"), cardView3ClickPosition,
                 "open another screen with start value");
     }
 
@@ -3215,280 +3090,274 @@ public class Screen11 extends Form implements Runnable {
      * Each label gets the same bold setting, size, typeface and centre alignment; only the text
      * and the colour constant differ.
      */
-    static Object styleLabel1() {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, componentPropertyType);
+    static Object styleLabel11() {
+        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11, fontSizeProperty, fontSizeValue, numberType);
         // The typeface is given as a font file name. The file has to be packaged with the app for
         // this label to render in it.
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label11, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
         // The text is kept as Unicode escapes and applied as a string property. Changing the
         // escapes changes the text the user sees.
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(label11, textProperty,
                 "\u09ac\u09be\u0982\u09b2\u09be \u09ac\u09cd\u09af\u09be\u0995\u09b0\u09a3", stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, centerAlignValue, componentPropertyType);
-        // label1TextColorProperty is the colour property used for all three labels. Each label
+        runtime.setAndCoerceProperty$Ex(label11, textAlignmentProperty, textAlignmentValue, numberType);
+        // textColorProperty is the colour property used for all three labels. Each label
         // passes its own colour value.
-        runtime.setAndCoerceProperty$Ex(label1Symbol, label1TextColorProperty, label1TextColor, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, enabledProperty, enabledValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(label11, textColorProperty, label11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label11, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * This is a duplicate of styleLabel1 and must be kept in step with it.
+     * This is a duplicate of styleLabel11 and must be kept in step with it.
      */
-    static Object styleLabel1Copy() {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
+    static Object styleLabel11Copy() {
+        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label11, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label11, textProperty,
                 "\u09ac\u09be\u0982\u09b2\u09be \u09ac\u09cd\u09af\u09be\u0995\u09b0\u09a3", stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, centerAlignValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, label1TextColorProperty, label1TextColor, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, enabledProperty, enabledValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(label11, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label11, textColorProperty, label11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label11, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The button's only property set here is visibilityProperty, using the button's own constant.
-     * No other button property is set in this file.
+     * The spacer label under the card: its only property set here is its height.
      */
-    static Object styleButton1() {
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, visibilityProperty, button1Value, componentPropertyType);
+    static Object styleLabel44() {
+        return runtime.setAndCoerceProperty$Ex(label44, heightProperty, label44Height, numberType);
     }
 
     /**
-     * This is a duplicate of styleButton1.
+     * This is a duplicate of styleLabel44.
      */
-    static Object styleButton1Copy() {
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, visibilityProperty, button1Value, componentPropertyType);
+    static Object styleLabel44Copy() {
+        return runtime.setAndCoerceProperty$Ex(label44, heightProperty, label44Height, numberType);
     }
 
     /**
-     * This is the same sequence as styleCard1, with the second card's alignment and image-scale
-     * constants.
+     * This is the same sequence as styleCardView3, with this card's background and stroke colours.
      */
-    static Object styleCard2() {
-        runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, backgroundColorProperty, card2Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, imageScaleProperty, card2ImageScale, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(card2Symbol, enabledProperty, enabledValue, componentPropertyType);
+    static Object styleCardView22() {
+        runtime.setAndCoerceProperty$Ex(cardView22, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, backgroundColorProperty, cardView22BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, elevationProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView22, strokeColorProperty, cardView22StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * This is a duplicate of styleCard2.
+     * This is a duplicate of styleCardView22.
      */
-    static Object styleCard2Copy() {
-        runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, backgroundColorProperty, card2Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, imageScaleProperty, card2ImageScale, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(card2Symbol, enabledProperty, enabledValue, componentPropertyType);
+    static Object styleCardView22Copy() {
+        runtime.setAndCoerceProperty$Ex(cardView22, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, backgroundColorProperty, cardView22BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, elevationProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView22, strokeColorProperty, cardView22StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView22, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The method name ends in 22, but it opens the book-b URL and reports errors at
-     * card2ClickPosition, so it belongs with the second card.
+     * Opens Screen2 with the book-b URL.
      */
     public Object Card_View22$Click() throws Throwable {
         runtime.setThisForm();
-        // The position passed is card2ClickPosition, so an error here is reported against the
-        // second card's click block; if the calls are reordered or copied, the position must move
+        // The position passed is cardView22ClickPosition, so an error here is reported against this
+        // card's click block; if the calls are reordered or copied, the position must move
         // with them.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://flipbook.example/library/book-b/mobile/index.html"), card2ClickPosition,
+                LList.list2("Screen2", "https://flipbook.example/library/book-b/mobile/index.html"), cardView22ClickPosition,
                 "open another screen with start value");
     }
 
     /**
-     * This is the same as styleLabel1 apart from the second label's text and colour.
+     * This is the same as styleLabel11 apart from the second label's text and colour.
      */
-    static Object styleLabel2() {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, fontSizeValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
+    static Object styleLabel45() {
+        runtime.setAndCoerceProperty$Ex(label45, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label45, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label45, textProperty,
                 "\u09ac\u09be\u0982\u09b2\u09be \u09ac\u09cd\u09af\u09be\u0995\u09b0\u09a3 \u09aa\u09c1\u09b0\u09be\u09a4\u09a8",
                 stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, centerAlignValue, componentPropertyType);
-        // The property symbol is named after label1, but here it sets the second label's colour.
-        runtime.setAndCoerceProperty$Ex(label2Symbol, label1TextColorProperty, label2TextColor, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, enabledProperty, enabledValue, componentPropertyType);
+        runtime.setAndCoerceProperty$Ex(label45, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, textColorProperty, label45TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label45, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * This is a duplicate of styleLabel45.
+     */
+    static Object styleLabel45Copy() {
+        runtime.setAndCoerceProperty$Ex(label45, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label45, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label45, textProperty,
+                "\u09ac\u09be\u0982\u09b2\u09be \u09ac\u09cd\u09af\u09be\u0995\u09b0\u09a3 \u09aa\u09c1\u09b0\u09be\u09a4\u09a8",
+                stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label45, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, textColorProperty, label45TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label45, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * This sets the spacer label's height.
+     */
+    static Object styleLabel2() {
+        return runtime.setAndCoerceProperty$Ex(label2, heightProperty, label2Height, numberType);
     }
 
     /**
      * This is a duplicate of styleLabel2.
      */
     static Object styleLabel2Copy() {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, fontSizeValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
-                "\u09ac\u09be\u0982\u09b2\u09be \u09ac\u09cd\u09af\u09be\u0995\u09b0\u09a3 \u09aa\u09c1\u09b0\u09be\u09a4\u09a8",
-                stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, centerAlignValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, label1TextColorProperty, label2TextColor, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, enabledProperty, enabledValue, componentPropertyType);
+        return runtime.setAndCoerceProperty$Ex(label2, heightProperty, label2Height, numberType);
     }
 
     /**
-     * This sets the second button's visibility from button2Value.
+     * This is the same sequence as styleCardView3, with this card's colours.
      */
-    static Object styleButton2() {
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, visibilityProperty, button2Value, componentPropertyType);
+    static Object styleCardView4() {
+        runtime.setAndCoerceProperty$Ex(cardView4, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, backgroundColorProperty, cardView4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, elevationProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView4, strokeColorProperty, cardView4StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * This is a duplicate of styleButton2.
+     * This is a duplicate of styleCardView4.
      */
-    static Object styleButton2Copy() {
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, visibilityProperty, button2Value, componentPropertyType);
+    static Object styleCardView4Copy() {
+        runtime.setAndCoerceProperty$Ex(cardView4, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, backgroundColorProperty, cardView4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, elevationProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView4, strokeColorProperty, cardView4StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * This is the same sequence as styleCard1, with the third card's constants.
-     */
-    static Object styleCard3() {
-        runtime.setAndCoerceProperty$Ex(card3Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, backgroundColorProperty, card3Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, imageScaleProperty, card3ImageScale, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(card3Symbol, enabledProperty, enabledValue, componentPropertyType);
-    }
-
-    /**
-     * This is a duplicate of styleCard3.
-     */
-    static Object styleCard3Copy() {
-        runtime.setAndCoerceProperty$Ex(card3Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, backgroundColorProperty, card3Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, imageScaleProperty, card3ImageScale, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card3Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(card3Symbol, enabledProperty, enabledValue, componentPropertyType);
-    }
-
-    /**
-     * The method name ends in 4, but the handler uses card3ClickPosition and the book-c URL, so it
-     * is the third card's click. No handler is shown for card4Symbol.
+     * Opens Screen2 with the book-c URL.
      */
     public Object Card_View4$Click() throws Throwable {
         runtime.setThisForm();
         // Only the URL and the position pair differ from the other two handlers; "Screen2" and the
         // block name are the same in all three.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://flipbook.example/library/book-c/mobile/index.html"), card3ClickPosition,
+                LList.list2("Screen2", "https://flipbook.example/library/book-c/mobile/index.html"), cardView4ClickPosition,
                 "open another screen with start value");
     }
 
     /**
-     * This is the same as styleLabel1 apart from the third label's text and colour.
+     * This is the same as styleLabel11 apart from the third label's text and colour.
+     */
+    static Object styleLabel13() {
+        runtime.setAndCoerceProperty$Ex(label13, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label13, textProperty, "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u0997\u09be\u0987\u09a1",
+                stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label13, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13, textColorProperty, label13TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * This is a duplicate of styleLabel13.
+     */
+    static Object styleLabel13Copy() {
+        runtime.setAndCoerceProperty$Ex(label13, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label13, textProperty, "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u0997\u09be\u0987\u09a1",
+                stringPropertyType);
+        runtime.setAndCoerceProperty$Ex(label13, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13, textColorProperty, label13TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * This sets the spacer label's height.
      */
     static Object styleLabel3() {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, fontSizeValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u0997\u09be\u0987\u09a1",
-                stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, centerAlignValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, label1TextColorProperty, label3TextColor, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, enabledProperty, enabledValue, componentPropertyType);
+        return runtime.setAndCoerceProperty$Ex(label3, heightProperty, label3Height, numberType);
     }
 
     /**
      * This is a duplicate of styleLabel3.
      */
     static Object styleLabel3Copy() {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, fontSizeValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceProperty, "kalpurush.ttf", stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u0997\u09be\u0987\u09a1",
-                stringPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, centerAlignValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, label1TextColorProperty, label3TextColor, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, enabledProperty, enabledValue, componentPropertyType);
+        return runtime.setAndCoerceProperty$Ex(label3, heightProperty, label3Height, numberType);
     }
 
     /**
-     * This sets the third button's visibility from button3Value.
+     * Card_View5 is styled like the others.
      */
-    static Object styleButton3() {
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, visibilityProperty, button3Value, componentPropertyType);
+    static Object styleCardView5() {
+        runtime.setAndCoerceProperty$Ex(cardView5, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, backgroundColorProperty, cardView5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, elevationProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5, strokeColorProperty, cardView5StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * This is a duplicate of styleButton3.
+     * This is a duplicate of styleCardView5.
      */
-    static Object styleButton3Copy() {
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, visibilityProperty, button3Value, componentPropertyType);
-    }
-
-    /**
-     * The fourth card is styled like the others, but no label, button or click handler for it is
-     * defined in this file.
-     */
-    static Object styleCard4() {
-        runtime.setAndCoerceProperty$Ex(card4Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, backgroundColorProperty, card4Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, imageScaleProperty, card4ImageScale, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(card4Symbol, enabledProperty, enabledValue, componentPropertyType);
-    }
-
-    /**
-     * This is a duplicate of styleCard4.
-     */
-    static Object styleCard4Copy() {
-        runtime.setAndCoerceProperty$Ex(card4Symbol, alignHorizontalProperty, fullWidthValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, alignVerticalProperty, fullHeightValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, backgroundColorProperty, card4Alignment, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingRightProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, paddingLeftProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, marginTopProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, marginBottomProperty, zeroSpacingValue, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, visibleProperty, Boolean.TRUE, booleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, imageScaleProperty, card4ImageScale, componentPropertyType);
-        runtime.setAndCoerceProperty$Ex(card4Symbol, clickableProperty, fullHeightValue, componentPropertyType);
-        return runtime.setAndCoerceProperty$Ex(card4Symbol, enabledProperty, enabledValue, componentPropertyType);
+    static Object styleCardView5Copy() {
+        runtime.setAndCoerceProperty$Ex(cardView5, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, backgroundColorProperty, cardView5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingBottomProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingLeftProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingRightProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, contentPaddingTopProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, cornerRadiusProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, elevationProperty, cardSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5, strokeColorProperty, cardView5StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3506,18 +3375,18 @@ public class Screen11 extends Form implements Runnable {
 
     // Each component's properties are applied by two identical initializers.
     static Object initMathNewGuideLabel() {
-        // The label properties are applied in this order: bold, size, typeface, text, height, width,
-        // visibility. The text is given as TYPE_TEXT and the typeface is a font file name, also passed
+        // The label properties are applied in this order: bold, size, typeface, text, alignment,
+        // colour, width. The text is given as TYPE_TEXT and the typeface is a font file name, also passed
         // as text.
         runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_TEXT, "গণিত নতুন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_WIDTH, MATH_NEW_GUIDE_WIDTH, TYPE_NUMBER);
-        // The method returns whatever the last setter call returns, so visibility has to stay last if
+        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_TEXT_COLOR, MATH_NEW_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        // The method returns whatever the last setter call returns, so width has to stay last if
         // callers use that result.
-        return runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3529,9 +3398,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_TEXT, "গণিত নতুন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_WIDTH, MATH_NEW_GUIDE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_TEXT_COLOR, MATH_NEW_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MATH_NEW_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3550,13 +3419,13 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Card layout. The per-card values are background color and height, and every other value is
+     * Card layout. The per-card values are the background and stroke colors, and every other value is
      * shared with cards 7 and 8. Full-clickable is set to TRUE so the card's Click handler fires on
      * taps anywhere on the card, not only on its children.
      */
     static Object initCardView6() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ALIGN_HORIZONTAL, CARD_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ALIGN_VERTICAL, CARD_SHARED_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ALIGN_VERTICAL, CARD_ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_BACKGROUND_COLOR, CARD_VIEW6_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_PADDING_BOTTOM, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_PADDING_LEFT, CARD_PADDING_VALUE, TYPE_NUMBER);
@@ -3565,11 +3434,11 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_CORNER_RADIUS, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ELEVATION, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_HEIGHT, CARD_VIEW6_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_MAX_ELEVATION, CARD_SHARED_VALUE, TYPE_NUMBER);
-        // Visibility is applied last, after all layout properties, and its result is what this method
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_STROKE_COLOR, CARD_VIEW6_STROKE_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
+        // Width is applied last, after all the other properties, and its result is what this method
         // returns.
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3577,7 +3446,7 @@ public class Screen11 extends Form implements Runnable {
      */
     static Object initCardView6OnDefine() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ALIGN_HORIZONTAL, CARD_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ALIGN_VERTICAL, CARD_SHARED_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ALIGN_VERTICAL, CARD_ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_BACKGROUND_COLOR, CARD_VIEW6_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_PADDING_BOTTOM, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_PADDING_LEFT, CARD_PADDING_VALUE, TYPE_NUMBER);
@@ -3586,9 +3455,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_CORNER_RADIUS, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_ELEVATION, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_HEIGHT, CARD_VIEW6_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_MAX_ELEVATION, CARD_SHARED_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_STROKE_COLOR, CARD_VIEW6_STROKE_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_CARD_STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3600,17 +3469,17 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Differs from the other labels only in text and width. Font, size, height and visibility come
-     * from the shared constants.
+     * Differs from the other labels only in text and text colour. Font, size, alignment and width
+     * come from the shared constants.
      */
     static Object initMathOldGuideLabel() {
         runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_TEXT, "গণিত পুরাতন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_WIDTH, MATH_OLD_GUIDE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_TEXT_COLOR, MATH_OLD_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3621,9 +3490,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_TEXT, "গণিত পুরাতন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_WIDTH, MATH_OLD_GUIDE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_TEXT_COLOR, MATH_OLD_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MATH_OLD_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initMathOldGuideSpacer() {
@@ -3638,11 +3507,11 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Same property set as initCardView6. Only the color and height constants are card-specific.
+     * Same property set as initCardView6. Only the color constants are card-specific.
      */
     static Object initCardView7() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ALIGN_HORIZONTAL, CARD_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ALIGN_VERTICAL, CARD_SHARED_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ALIGN_VERTICAL, CARD_ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_BACKGROUND_COLOR, CARD_VIEW7_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_PADDING_BOTTOM, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_PADDING_LEFT, CARD_PADDING_VALUE, TYPE_NUMBER);
@@ -3651,9 +3520,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_CORNER_RADIUS, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ELEVATION, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_HEIGHT, CARD_VIEW7_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_MAX_ELEVATION, CARD_SHARED_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_STROKE_COLOR, CARD_VIEW7_STROKE_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3661,7 +3530,7 @@ public class Screen11 extends Form implements Runnable {
      */
     static Object initCardView7OnDefine() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ALIGN_HORIZONTAL, CARD_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ALIGN_VERTICAL, CARD_SHARED_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ALIGN_VERTICAL, CARD_ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_BACKGROUND_COLOR, CARD_VIEW7_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_PADDING_BOTTOM, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_PADDING_LEFT, CARD_PADDING_VALUE, TYPE_NUMBER);
@@ -3670,9 +3539,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_CORNER_RADIUS, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_ELEVATION, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_HEIGHT, CARD_VIEW7_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_MAX_ELEVATION, CARD_SHARED_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_STROKE_COLOR, CARD_VIEW7_STROKE_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_CARD_STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3684,17 +3553,17 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Shares LABEL_FONT_SIZE and LABEL_HEIGHT with every label. Resize one label through its width
-     * constant, not through those.
+     * Shares LABEL_FONT_SIZE and LABEL_TEXT_ALIGNMENT with every label. Recolour one label through
+     * its text colour constant, not through those.
      */
     static Object initScienceNewGuideLabel() {
         runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_TEXT, "বিজ্ঞান নতুন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_WIDTH, SCIENCE_NEW_GUIDE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_TEXT_COLOR, SCIENCE_NEW_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3705,9 +3574,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_TEXT, "বিজ্ঞান নতুন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_WIDTH, SCIENCE_NEW_GUIDE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_TEXT_COLOR, SCIENCE_NEW_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SCIENCE_NEW_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initScienceNewGuideSpacer() {
@@ -3722,11 +3591,11 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Same property set as the other cards. Its color and height come from the CARD_VIEW8 constants.
+     * Same property set as the other cards. Its colors come from the CARD_VIEW8 constants.
      */
     static Object initCardView8() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ALIGN_HORIZONTAL, CARD_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ALIGN_VERTICAL, CARD_SHARED_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ALIGN_VERTICAL, CARD_ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_BACKGROUND_COLOR, CARD_VIEW8_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_PADDING_BOTTOM, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_PADDING_LEFT, CARD_PADDING_VALUE, TYPE_NUMBER);
@@ -3735,9 +3604,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_CORNER_RADIUS, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ELEVATION, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_HEIGHT, CARD_VIEW8_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_MAX_ELEVATION, CARD_SHARED_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_STROKE_COLOR, CARD_VIEW8_STROKE_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3745,7 +3614,7 @@ public class Screen11 extends Form implements Runnable {
      */
     static Object initCardView8OnDefine() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ALIGN_HORIZONTAL, CARD_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ALIGN_VERTICAL, CARD_SHARED_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ALIGN_VERTICAL, CARD_ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_BACKGROUND_COLOR, CARD_VIEW8_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_PADDING_BOTTOM, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_PADDING_LEFT, CARD_PADDING_VALUE, TYPE_NUMBER);
@@ -3754,9 +3623,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_CORNER_RADIUS, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_ELEVATION, CARD_PADDING_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_HEIGHT, CARD_VIEW8_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_MAX_ELEVATION, CARD_SHARED_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_STROKE_COLOR, CARD_VIEW8_STROKE_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_CARD_STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3769,16 +3638,16 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Same property order as the other labels. The text and width are its own values.
+     * Same property order as the other labels. The text and text colour are its own values.
      */
     static Object initScienceOldGuideLabel() {
         runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_TEXT, "বিজ্ঞান পুরাতন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_WIDTH, SCIENCE_OLD_GUIDE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_TEXT_COLOR, SCIENCE_OLD_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -3789,9 +3658,9 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_FONT_TYPEFACE, "kalpurush.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_TEXT, "বিজ্ঞান পুরাতন গাইড", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_HEIGHT, LABEL_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_WIDTH, SCIENCE_OLD_GUIDE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_VISIBLE, VISIBLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_TEXT_COLOR, SCIENCE_OLD_GUIDE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SCIENCE_OLD_GUIDE_LABEL, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initScienceOldGuideSpacer() {
@@ -3807,68 +3676,68 @@ public class Screen11 extends Form implements Runnable {
 
     static Object cardView9Setup() {
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameA,
-        valueA,
+        alignHorizontalProp,
+        alignHorizontalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameB,
-        valueB,
+        alignVerticalProp,
+        alignVerticalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameC,
-        cardView9PropValueA,
+        backgroundColorProp,
+        cardView9BackgroundColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameD,
-        valueC,
+        contentPaddingBottomProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameE,
-        valueC,
+        contentPaddingLeftProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameF,
-        valueC,
+        contentPaddingRightProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameG,
-        valueC,
+        contentPaddingTopProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameH,
-        valueC,
+        cornerRadiusProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameI,
-        valueC,
+        elevationProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        enabledProp,
+        fullClickableProp,
         Boolean.TRUE,
         booleanType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameK,
-        cardView9PropValue,
+        strokeColorProp,
+        cardView9StrokeColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameL,
-        valueB,
+        strokeWidthProp,
+        strokeWidthValue,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -3879,68 +3748,68 @@ public class Screen11 extends Form implements Runnable {
     static Object cardView9SetupAlt() {
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameA,
-        valueA,
+        alignHorizontalProp,
+        alignHorizontalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameB,
-        valueB,
+        alignVerticalProp,
+        alignVerticalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameC,
-        cardView9PropValueA,
+        backgroundColorProp,
+        cardView9BackgroundColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameD,
-        valueC,
+        contentPaddingBottomProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameE,
-        valueC,
+        contentPaddingLeftProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameF,
-        valueC,
+        contentPaddingRightProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameG,
-        valueC,
+        contentPaddingTopProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameH,
-        valueC,
+        cornerRadiusProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameI,
-        valueC,
+        elevationProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        enabledProp,
+        fullClickableProp,
         Boolean.TRUE,
         booleanType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameK,
-        cardView9PropValue,
+        strokeColorProp,
+        cardView9StrokeColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameL,
-        valueB,
+        strokeWidthProp,
+        strokeWidthValue,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView9,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -3977,18 +3846,18 @@ public class Screen11 extends Form implements Runnable {
                         stringType);
 
         runtime.setAndCoerceProperty$Ex(cardView9Label,
-        textColorProp,
-        colorValue,
+        textAlignmentProp,
+        textAlignmentValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9Label,
-        backgroundColorProp,
-        cardView9LabelValue,
+        textColorProp,
+        cardView9LabelTextColor,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView9Label,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4019,105 +3888,105 @@ public class Screen11 extends Form implements Runnable {
         stringType);
 
         runtime.setAndCoerceProperty$Ex(cardView9Label,
-        textColorProp,
-        colorValue,
+        textAlignmentProp,
+        textAlignmentValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView9Label,
-        backgroundColorProp,
-        cardView9LabelValue,
+        textColorProp,
+        cardView9LabelTextColor,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView9Label,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
 
-    static Object cardView9LinkSetup() {
-        return runtime.setAndCoerceProperty$Ex(cardView9Link,
-        propNameN,
-        cardView9LinkValue,
+    static Object cardView9SpacerSetup() {
+        return runtime.setAndCoerceProperty$Ex(cardView9Spacer,
+        heightProp,
+        cardView9SpacerHeight,
         numberType);
 
     }
 
     /**
-     * Same property setup as cardView9LinkSetup.
+     * Same property setup as cardView9SpacerSetup.
      */
-    static Object cardView9LinkSetupAlt() {
-        return runtime.setAndCoerceProperty$Ex(cardView9Link,
-        propNameN,
-        cardView9LinkValue,
+    static Object cardView9SpacerSetupAlt() {
+        return runtime.setAndCoerceProperty$Ex(cardView9Spacer,
+        heightProp,
+        cardView9SpacerHeight,
         numberType);
 
     }
 
     static Object cardView10Setup() {
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameA,
-        valueA,
+        alignHorizontalProp,
+        alignHorizontalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameB,
-        valueB,
+        alignVerticalProp,
+        alignVerticalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameC,
-        cardView10PropValueA,
+        backgroundColorProp,
+        cardView10BackgroundColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameD,
-        valueC,
+        contentPaddingBottomProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameE,
-        valueC,
+        contentPaddingLeftProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameF,
-        valueC,
+        contentPaddingRightProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameG,
-        valueC,
+        contentPaddingTopProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameH,
-        valueC,
+        cornerRadiusProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameI,
-        valueC,
+        elevationProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        enabledProp,
+        fullClickableProp,
         Boolean.TRUE,
         booleanType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameK,
-        cardView10PropValue,
+        strokeColorProp,
+        cardView10StrokeColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameL,
-        valueB,
+        strokeWidthProp,
+        strokeWidthValue,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4128,68 +3997,68 @@ public class Screen11 extends Form implements Runnable {
     static Object cardView10SetupAlt() {
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameA,
-        valueA,
+        alignHorizontalProp,
+        alignHorizontalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameB,
-        valueB,
+        alignVerticalProp,
+        alignVerticalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameC,
-        cardView10PropValueA,
+        backgroundColorProp,
+        cardView10BackgroundColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameD,
-        valueC,
+        contentPaddingBottomProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameE,
-        valueC,
+        contentPaddingLeftProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameF,
-        valueC,
+        contentPaddingRightProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameG,
-        valueC,
+        contentPaddingTopProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameH,
-        valueC,
+        cornerRadiusProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameI,
-        valueC,
+        elevationProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        enabledProp,
+        fullClickableProp,
         Boolean.TRUE,
         booleanType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameK,
-        cardView10PropValue,
+        strokeColorProp,
+        cardView10StrokeColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameL,
-        valueB,
+        strokeWidthProp,
+        strokeWidthValue,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView10,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4226,18 +4095,18 @@ public class Screen11 extends Form implements Runnable {
                         stringType);
 
         runtime.setAndCoerceProperty$Ex(cardView10Label,
-        textColorProp,
-        colorValue,
+        textAlignmentProp,
+        textAlignmentValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10Label,
-        backgroundColorProp,
-        cardView10LabelValue,
+        textColorProp,
+        cardView10LabelTextColor,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView10Label,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4268,105 +4137,105 @@ public class Screen11 extends Form implements Runnable {
         stringType);
 
         runtime.setAndCoerceProperty$Ex(cardView10Label,
-        textColorProp,
-        colorValue,
+        textAlignmentProp,
+        textAlignmentValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView10Label,
-        backgroundColorProp,
-        cardView10LabelValue,
+        textColorProp,
+        cardView10LabelTextColor,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView10Label,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
 
-    static Object cardView10LinkSetup() {
-        return runtime.setAndCoerceProperty$Ex(cardView10Link,
-        propNameN,
-        cardView10LinkValue,
+    static Object cardView10SpacerSetup() {
+        return runtime.setAndCoerceProperty$Ex(cardView10Spacer,
+        heightProp,
+        cardView10SpacerHeight,
         numberType);
 
     }
 
     /**
-     * Same property setup as cardView10LinkSetup.
+     * Same property setup as cardView10SpacerSetup.
      */
-    static Object cardView10LinkSetupAlt() {
-        return runtime.setAndCoerceProperty$Ex(cardView10Link,
-        propNameN,
-        cardView10LinkValue,
+    static Object cardView10SpacerSetupAlt() {
+        return runtime.setAndCoerceProperty$Ex(cardView10Spacer,
+        heightProp,
+        cardView10SpacerHeight,
         numberType);
 
     }
 
     static Object cardView11Setup() {
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameA,
-        valueA,
+        alignHorizontalProp,
+        alignHorizontalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameB,
-        valueB,
+        alignVerticalProp,
+        alignVerticalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameC,
-        cardView11PropValueA,
+        backgroundColorProp,
+        cardView11BackgroundColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameD,
-        valueC,
+        contentPaddingBottomProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameE,
-        valueC,
+        contentPaddingLeftProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameF,
-        valueC,
+        contentPaddingRightProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameG,
-        valueC,
+        contentPaddingTopProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameH,
-        valueC,
+        cornerRadiusProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameI,
-        valueC,
+        elevationProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        enabledProp,
+        fullClickableProp,
         Boolean.TRUE,
         booleanType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameK,
-        cardView11PropValue,
+        strokeColorProp,
+        cardView11StrokeColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameL,
-        valueB,
+        strokeWidthProp,
+        strokeWidthValue,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4377,68 +4246,68 @@ public class Screen11 extends Form implements Runnable {
     static Object cardView11SetupAlt() {
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameA,
-        valueA,
+        alignHorizontalProp,
+        alignHorizontalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameB,
-        valueB,
+        alignVerticalProp,
+        alignVerticalValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameC,
-        cardView11PropValueA,
+        backgroundColorProp,
+        cardView11BackgroundColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameD,
-        valueC,
+        contentPaddingBottomProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameE,
-        valueC,
+        contentPaddingLeftProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameF,
-        valueC,
+        contentPaddingRightProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameG,
-        valueC,
+        contentPaddingTopProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameH,
-        valueC,
+        cornerRadiusProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameI,
-        valueC,
+        elevationProp,
+        cardSpacingValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        enabledProp,
+        fullClickableProp,
         Boolean.TRUE,
         booleanType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameK,
-        cardView11PropValue,
+        strokeColorProp,
+        cardView11StrokeColor,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameL,
-        valueB,
+        strokeWidthProp,
+        strokeWidthValue,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView11,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4475,18 +4344,18 @@ public class Screen11 extends Form implements Runnable {
                         stringType);
 
         runtime.setAndCoerceProperty$Ex(cardView11Label,
-        textColorProp,
-        colorValue,
+        textAlignmentProp,
+        textAlignmentValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11Label,
-        backgroundColorProp,
-        cardView11LabelValue,
+        textColorProp,
+        cardView11LabelTextColor,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView11Label,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4517,105 +4386,105 @@ public class Screen11 extends Form implements Runnable {
         stringType);
 
         runtime.setAndCoerceProperty$Ex(cardView11Label,
-        textColorProp,
-        colorValue,
+        textAlignmentProp,
+        textAlignmentValue,
         numberType);
 
         runtime.setAndCoerceProperty$Ex(cardView11Label,
-        backgroundColorProp,
-        cardView11LabelValue,
+        textColorProp,
+        cardView11LabelTextColor,
         numberType);
 
         return runtime.setAndCoerceProperty$Ex(cardView11Label,
-        propNameM,
-        valueD,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
 
-    static Object cardView11LinkSetup() {
-        return runtime.setAndCoerceProperty$Ex(cardView11Link,
-        propNameN,
-        cardView11LinkValue,
+    static Object cardView11SpacerSetup() {
+        return runtime.setAndCoerceProperty$Ex(cardView11Spacer,
+        heightProp,
+        cardView11SpacerHeight,
         numberType);
 
     }
 
     /**
-     * Same property setup as cardView11LinkSetup.
+     * Same property setup as cardView11SpacerSetup.
      */
-    static Object cardView11LinkSetupAlt() {
-        return runtime.setAndCoerceProperty$Ex(cardView11Link,
-        propNameN,
-        cardView11LinkValue,
+    static Object cardView11SpacerSetupAlt() {
+        return runtime.setAndCoerceProperty$Ex(cardView11Spacer,
+        heightProp,
+        cardView11SpacerHeight,
         numberType);
 
     }
 
-    static Object cardViewExtraSetup() {
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameA,
-        valueA,
+    static Object cardView12Setup() {
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        alignHorizontalProp,
+        alignHorizontalValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameB,
-        valueB,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        alignVerticalProp,
+        alignVerticalValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameC,
-        cardViewExtraPropValueA,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        backgroundColorProp,
+        cardView12BackgroundColor,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameD,
-        valueC,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        contentPaddingBottomProp,
+        cardSpacingValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameE,
-        valueC,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        contentPaddingLeftProp,
+        cardSpacingValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameF,
-        valueC,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        contentPaddingRightProp,
+        cardSpacingValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameG,
-        valueC,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        contentPaddingTopProp,
+        cardSpacingValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameH,
-        valueC,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        cornerRadiusProp,
+        cardSpacingValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameI,
-        valueC,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        elevationProp,
+        cardSpacingValue,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        enabledProp,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        fullClickableProp,
         Boolean.TRUE,
         booleanType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameK,
-        cardViewExtraPropValue,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        strokeColorProp,
+        cardView12StrokeColor,
         numberType);
 
-        runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameL,
-        valueB,
+        runtime.setAndCoerceProperty$Ex(cardView12,
+        strokeWidthProp,
+        strokeWidthValue,
         numberType);
 
-        return runtime.setAndCoerceProperty$Ex(cardViewExtra,
-        propNameM,
-        valueD,
+        return runtime.setAndCoerceProperty$Ex(cardView12,
+        widthProp,
+        fillParentValue,
         numberType);
 
     }
@@ -4650,7 +4519,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit275, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit275, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit275, strokeColorProperty, Lit277, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit275, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit275, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit275, widthProperty, widthValue, numberType);
     }
 
@@ -4679,7 +4548,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit290, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit290, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit290, strokeColorProperty, Lit292, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit290, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit290, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit290, widthProperty, widthValue, numberType);
     }
 
@@ -4708,7 +4577,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit305, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit305, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit305, strokeColorProperty, Lit307, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit305, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit305, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit305, widthProperty, widthValue, numberType);
     }
 
@@ -4771,9 +4640,7 @@ public class Screen11 extends Form implements Runnable {
         // click on the card.
         runtime.setAndCoerceProperty$Ex(cardView16, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView16, strokeColorProperty, cardView16StrokeColor, numberType);
-        // The stroke width comes from alignVerticalValue, not from a stroke constant; see the note
-        // on that field.
-        runtime.setAndCoerceProperty$Ex(cardView16, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView16, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, widthValue, numberType);
     }
 
@@ -4792,7 +4659,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView16, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView16, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView16, strokeColorProperty, cardView16StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView16, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView16, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, widthValue, numberType);
     }
 
@@ -4853,7 +4720,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView17, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView17, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView17, strokeColorProperty, cardView17StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView17, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView17, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, widthValue, numberType);
     }
 
@@ -4872,7 +4739,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView17, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView17, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView17, strokeColorProperty, cardView17StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView17, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView17, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, widthValue, numberType);
     }
 
@@ -4935,8 +4802,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView18, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView18, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView18, strokeColorProperty, cardView18StrokeColor, numberType);
-        // As on the other cards, the stroke width is tied to the vertical alignment value.
-        runtime.setAndCoerceProperty$Ex(cardView18, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView18, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, widthValue, numberType);
     }
 
@@ -4955,7 +4821,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView18, elevationProperty, cardSpacingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView18, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView18, strokeColorProperty, cardView18StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView18, strokeWidthProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView18, strokeWidthProperty, strokeWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, widthValue, numberType);
     }
 
@@ -5017,30 +4883,27 @@ public class Screen11 extends Form implements Runnable {
      * value that fails coercion stops the remaining sets from running.
      */
     static Object applyCard19Layout() {
-        runtime.setAndCoerceProperty$Ex (card19Layout, primaryLayoutProperty, layoutPrimaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, secondaryLayoutProperty, sharedIntValue, coerceType);
-        // This is the only layout entry whose value differs per card (card19SecondaryValue vs
-        // card20/21SecondaryValue). The entries before and after it share values across all three
-        // cards.
-        runtime.setAndCoerceProperty$Ex (card19Layout, tertiaryLayoutProperty, card19SecondaryValue, coerceType);
-        // Properties five through ten all get defaultIntValue. Changing defaultIntValue therefore
-        // changes all six on every card layout.
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyFive, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertySix, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertySeven, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyEight, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyNine, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyTen, defaultIntValue, coerceType);
-        // Visibility is the only boolean property here, so it is coerced with booleanCoerceType
+        runtime.setAndCoerceProperty$Ex (card19Layout, alignHorizontalProperty, alignHorizontalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, alignVerticalProperty, alignVerticalValue, coerceType);
+        // The background and stroke colours are the only layout entries whose values differ per
+        // card; the other entries share values across all three cards.
+        runtime.setAndCoerceProperty$Ex (card19Layout, backgroundColorProperty, card19BackgroundColor, coerceType);
+        // The four content paddings, the corner radius and the elevation all get cardSpacingValue.
+        // Changing cardSpacingValue therefore changes all six on every card layout.
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingBottomProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingLeftProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingRightProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingTopProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, cornerRadiusProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, elevationProperty, cardSpacingValue, coerceType);
+        // FullClickable is the only boolean property here, so it is coerced with booleanCoerceType
         // rather than coerceType.
-        runtime.setAndCoerceProperty$Ex (card19Layout, visibleProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, backgroundProperty, card19BackgroundValue, coerceType);
-        // secondaryLayoutProperty and layoutPropertyEleven both take sharedIntValue, so one change
-        // to that constant moves both.
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyEleven, sharedIntValue, coerceType);
-        // valueProperty with defaultValue closes every layout, title and footer block. It is the
+        runtime.setAndCoerceProperty$Ex (card19Layout, fullClickableProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, strokeColorProperty, card19StrokeColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, strokeWidthProperty, strokeWidthValue, coerceType);
+        // widthProperty with fillParentValue closes every layout, title and footer block. It is the
         // value the method returns.
-        return runtime.setAndCoerceProperty$Ex (card19Layout, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card19Layout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
@@ -5048,19 +4911,19 @@ public class Screen11 extends Form implements Runnable {
      * repeated in the other, or the two will set the card differently.
      */
     static Object applyCard19LayoutAlt() {
-        runtime.setAndCoerceProperty$Ex (card19Layout, primaryLayoutProperty, layoutPrimaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, secondaryLayoutProperty, sharedIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, tertiaryLayoutProperty, card19SecondaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyFive, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertySix, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertySeven, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyEight, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyNine, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyTen, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, visibleProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, backgroundProperty, card19BackgroundValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card19Layout, layoutPropertyEleven, sharedIntValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card19Layout, valueProperty, defaultValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, alignHorizontalProperty, alignHorizontalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, alignVerticalProperty, alignVerticalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, backgroundColorProperty, card19BackgroundColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingBottomProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingLeftProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingRightProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, contentPaddingTopProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, cornerRadiusProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, elevationProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, fullClickableProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, strokeColorProperty, card19StrokeColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Layout, strokeWidthProperty, strokeWidthValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card19Layout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
@@ -5069,20 +4932,20 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Card_View19$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens Screen2, passing card19StartValue as the start value. The two-element list holds
+        // Opens Screen2, passing the book URL as the start value. The two-element list holds
         // the target screen name and a book URL; card 20 and card 21 use the same shape with their
         // own URL and start value.
         return runtime.callYailPrimitive (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                                          LList.list2("Screen2", "https://flipbook.example/books/book19/mobile/index.html"), card19StartValue,
+                                          LList.list2("Screen2", "https://flipbook.example/books/book19/mobile/index.html"), card19ClickPosition,
                                           "open another screen with start value");
     }
 
     /**
-     * Styles card 19's title: visibility, font size, the bundled kalpurush.ttf font, the title
-     * text, text size and colour. Only the text and the colour differ between cards.
+     * Styles card 19's title: bold, font size, the bundled kalpurush.ttf font, the title text,
+     * alignment and colour. Only the text and the colour differ between cards.
      */
     static Object applyCard19Title() {
-        runtime.setAndCoerceProperty$Ex (card19Title, titleVisibleProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card19Title, fontBoldProperty, Boolean.TRUE, booleanCoerceType);
         runtime.setAndCoerceProperty$Ex (card19Title, titleFontSizeProperty, titleFontSizeValue, coerceType);
         // The font is loaded from an app asset file by name. Renaming or removing kalpurush.ttf
         // affects all three card titles, since each one uses it.
@@ -5092,180 +4955,180 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex (card19Title, titleTextProperty,
                 "\u09b9\u09bf\u09a8\u09cd\u09a6\u09c1\u09a7\u09b0\u09cd\u09ae \u0993 \u09a8\u09c8\u09a4\u09bf\u0995 \u09b6\u09bf\u0995\u09cd\u09b7\u09be",
                 stringCoerceType);
-        runtime.setAndCoerceProperty$Ex (card19Title, titleTextSizeProperty, titleTextSizeValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Title, textAlignmentProperty, textAlignmentValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card19Title, titleColorProperty, card19TitleColorValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card19Title, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card19Title, widthProperty, fillParentValue, coerceType);
     }
 
     /**
      * Identical to applyCard19Title. Both copies have to be kept in step.
      */
     static Object applyCard19TitleAlt() {
-        runtime.setAndCoerceProperty$Ex (card19Title, titleVisibleProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card19Title, fontBoldProperty, Boolean.TRUE, booleanCoerceType);
         runtime.setAndCoerceProperty$Ex (card19Title, titleFontSizeProperty, titleFontSizeValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card19Title, fontFileProperty, "kalpurush.ttf", stringCoerceType);
         runtime.setAndCoerceProperty$Ex (card19Title, titleTextProperty,
                 "\u09b9\u09bf\u09a8\u09cd\u09a6\u09c1\u09a7\u09b0\u09cd\u09ae \u0993 \u09a8\u09c8\u09a4\u09bf\u0995 \u09b6\u09bf\u0995\u09cd\u09b7\u09be",
                 stringCoerceType);
-        runtime.setAndCoerceProperty$Ex (card19Title, titleTextSizeProperty, titleTextSizeValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card19Title, textAlignmentProperty, textAlignmentValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card19Title, titleColorProperty, card19TitleColorValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card19Title, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card19Title, widthProperty, fillParentValue, coerceType);
     }
 
     /**
-     * The caption sets one property only. card19CaptionValue is coerced with the general
+     * The spacer sets one property only, its height. card19SpacerHeight is coerced with the general
      * coerceType.
      */
-    static Object applyCard19Caption() {
-        return runtime.setAndCoerceProperty$Ex (card19Caption, captionProperty, card19CaptionValue, coerceType);
+    static Object applyCard19Spacer() {
+        return runtime.setAndCoerceProperty$Ex (card19Spacer, heightProperty, card19SpacerHeight, coerceType);
     }
 
     /**
-     * Identical to applyCard19Caption.
+     * Identical to applyCard19Spacer.
      */
-    static Object applyCard19CaptionAlt() {
-        return runtime.setAndCoerceProperty$Ex (card19Caption, captionProperty, card19CaptionValue, coerceType);
+    static Object applyCard19SpacerAlt() {
+        return runtime.setAndCoerceProperty$Ex (card19Spacer, heightProperty, card19SpacerHeight, coerceType);
     }
 
     /**
      * Same property list and order as the card 19 layout. It differs only in the target
-     * card20Layout and in card20SecondaryValue and card20BackgroundValue.
+     * card20Layout and in card20BackgroundColor and card20StrokeColor.
      */
     static Object applyCard20Layout() {
-        runtime.setAndCoerceProperty$Ex (card20Layout, primaryLayoutProperty, layoutPrimaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, secondaryLayoutProperty, sharedIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, tertiaryLayoutProperty, card20SecondaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyFive, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertySix, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertySeven, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyEight, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyNine, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyTen, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, visibleProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, backgroundProperty, card20BackgroundValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyEleven, sharedIntValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card20Layout, valueProperty, defaultValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, alignHorizontalProperty, alignHorizontalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, alignVerticalProperty, alignVerticalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, backgroundColorProperty, card20BackgroundColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingBottomProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingLeftProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingRightProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingTopProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, cornerRadiusProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, elevationProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, fullClickableProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, strokeColorProperty, card20StrokeColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, strokeWidthProperty, strokeWidthValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card20Layout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
      * Identical to applyCard20Layout.
      */
     static Object applyCard20LayoutAlt() {
-        runtime.setAndCoerceProperty$Ex (card20Layout, primaryLayoutProperty, layoutPrimaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, secondaryLayoutProperty, sharedIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, tertiaryLayoutProperty, card20SecondaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyFive, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertySix, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertySeven, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyEight, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyNine, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyTen, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, visibleProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, backgroundProperty, card20BackgroundValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card20Layout, layoutPropertyEleven, sharedIntValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card20Layout, valueProperty, defaultValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, alignHorizontalProperty, alignHorizontalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, alignVerticalProperty, alignVerticalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, backgroundColorProperty, card20BackgroundColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingBottomProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingLeftProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingRightProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, contentPaddingTopProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, cornerRadiusProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, elevationProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, fullClickableProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, strokeColorProperty, card20StrokeColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Layout, strokeWidthProperty, strokeWidthValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card20Layout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
-     * Opens Screen2 with card20StartValue and card 20's URL. It follows the card 19 pattern, with
+     * Opens Screen2 with card20ClickPosition and card 20's URL. It follows the card 19 pattern, with
      * setThisForm first.
      */
     public Object Card_View20$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                                          LList.list2("Screen2", "https://flipbook.example/books/book20/mobile/index.html"), card20StartValue,
+                                          LList.list2("Screen2", "https://flipbook.example/books/book20/mobile/index.html"), card20ClickPosition,
                                           "open another screen with start value");
     }
 
     /**
-     * Card 20 title. It shares font, sizes and visibility with the other titles and differs in
+     * Card 20 title. It shares font, size, bold and alignment with the other titles and differs in
      * text and card20TitleColorValue.
      */
     static Object applyCard20Title() {
-        runtime.setAndCoerceProperty$Ex (card20Title, titleVisibleProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card20Title, fontBoldProperty, Boolean.TRUE, booleanCoerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, titleFontSizeProperty, titleFontSizeValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, fontFileProperty, "kalpurush.ttf", stringCoerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, titleTextProperty,
                 "\u099a\u09be\u09b0\u09c1 \u0995\u09be\u09b0\u09c1\u0995\u09b2\u09be \u0997\u09be\u0987\u09a1", stringCoerceType);
-        runtime.setAndCoerceProperty$Ex (card20Title, titleTextSizeProperty, titleTextSizeValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Title, textAlignmentProperty, textAlignmentValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, titleColorProperty, card20TitleColorValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card20Title, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card20Title, widthProperty, fillParentValue, coerceType);
     }
 
     /**
      * Identical to applyCard20Title.
      */
     static Object applyCard20TitleAlt() {
-        runtime.setAndCoerceProperty$Ex (card20Title, titleVisibleProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card20Title, fontBoldProperty, Boolean.TRUE, booleanCoerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, titleFontSizeProperty, titleFontSizeValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, fontFileProperty, "kalpurush.ttf", stringCoerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, titleTextProperty,
                 "\u099a\u09be\u09b0\u09c1 \u0995\u09be\u09b0\u09c1\u0995\u09b2\u09be \u0997\u09be\u0987\u09a1", stringCoerceType);
-        runtime.setAndCoerceProperty$Ex (card20Title, titleTextSizeProperty, titleTextSizeValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card20Title, textAlignmentProperty, textAlignmentValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card20Title, titleColorProperty, card20TitleColorValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card20Title, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card20Title, widthProperty, fillParentValue, coerceType);
     }
 
     /**
-     * Sets card 20's caption from card20CaptionValue.
+     * Sets the height of card 20's spacer from card20SpacerHeight.
      */
-    static Object applyCard20Caption() {
-        return runtime.setAndCoerceProperty$Ex (card20Caption, captionProperty, card20CaptionValue, coerceType);
+    static Object applyCard20Spacer() {
+        return runtime.setAndCoerceProperty$Ex (card20Spacer, heightProperty, card20SpacerHeight, coerceType);
     }
 
     /**
-     * Identical to applyCard20Caption.
+     * Identical to applyCard20Spacer.
      */
-    static Object applyCard20CaptionAlt() {
-        return runtime.setAndCoerceProperty$Ex (card20Caption, captionProperty, card20CaptionValue, coerceType);
+    static Object applyCard20SpacerAlt() {
+        return runtime.setAndCoerceProperty$Ex (card20Spacer, heightProperty, card20SpacerHeight, coerceType);
     }
 
     /**
-     * Card 21 layout. Same sequence as the other cards, using card21SecondaryValue and
-     * card21BackgroundValue.
+     * Card 21 layout. Same sequence as the other cards, using card21BackgroundColor and
+     * card21StrokeColor.
      */
     static Object applyCard21Layout() {
-        runtime.setAndCoerceProperty$Ex (card21Layout, primaryLayoutProperty, layoutPrimaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, secondaryLayoutProperty, sharedIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, tertiaryLayoutProperty, card21SecondaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyFive, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertySix, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertySeven, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyEight, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyNine, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyTen, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, visibleProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, backgroundProperty, card21BackgroundValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyEleven, sharedIntValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card21Layout, valueProperty, defaultValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, alignHorizontalProperty, alignHorizontalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, alignVerticalProperty, alignVerticalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, backgroundColorProperty, card21BackgroundColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingBottomProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingLeftProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingRightProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingTopProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, cornerRadiusProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, elevationProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, fullClickableProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, strokeColorProperty, card21StrokeColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, strokeWidthProperty, strokeWidthValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card21Layout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
      * Identical to applyCard21Layout.
      */
     static Object applyCard21LayoutAlt() {
-        runtime.setAndCoerceProperty$Ex (card21Layout, primaryLayoutProperty, layoutPrimaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, secondaryLayoutProperty, sharedIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, tertiaryLayoutProperty, card21SecondaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyFive, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertySix, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertySeven, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyEight, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyNine, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyTen, defaultIntValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, visibleProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, backgroundProperty, card21BackgroundValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (card21Layout, layoutPropertyEleven, sharedIntValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card21Layout, valueProperty, defaultValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, alignHorizontalProperty, alignHorizontalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, alignVerticalProperty, alignVerticalValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, backgroundColorProperty, card21BackgroundColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingBottomProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingLeftProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingRightProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, contentPaddingTopProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, cornerRadiusProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, elevationProperty, cardSpacingValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, fullClickableProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, strokeColorProperty, card21StrokeColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Layout, strokeWidthProperty, strokeWidthValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card21Layout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
-     * Opens Screen2 with card21StartValue and card 21's URL.
+     * Opens Screen2 with card21ClickPosition and card 21's URL.
      */
     public Object Card_View21$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                                          LList.list2("Screen2", "https://flipbook.example/books/book21/mobile/index.html"), card21StartValue,
+                                          LList.list2("Screen2", "https://flipbook.example/books/book21/mobile/index.html"), card21ClickPosition,
                                           "open another screen with start value");
     }
 
@@ -5273,93 +5136,93 @@ public class Screen11 extends Form implements Runnable {
      * Card 21 title, with its own text and card21TitleColorValue.
      */
     static Object applyCard21Title() {
-        runtime.setAndCoerceProperty$Ex (card21Title, titleVisibleProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card21Title, fontBoldProperty, Boolean.TRUE, booleanCoerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, titleFontSizeProperty, titleFontSizeValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, fontFileProperty, "kalpurush.ttf", stringCoerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, titleTextProperty,
                 "\u09ac\u09cc\u09a6\u09cd\u09a7\u09a7\u09b0\u09cd\u09ae \u0993 \u09a8\u09c8\u09a4\u09bf\u0995 \u09b6\u09bf\u0995\u09cd\u09b7\u09be",
                 stringCoerceType);
-        runtime.setAndCoerceProperty$Ex (card21Title, titleTextSizeProperty, titleTextSizeValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Title, textAlignmentProperty, textAlignmentValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, titleColorProperty, card21TitleColorValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card21Title, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card21Title, widthProperty, fillParentValue, coerceType);
     }
 
     /**
      * Identical to applyCard21Title.
      */
     static Object applyCard21TitleAlt() {
-        runtime.setAndCoerceProperty$Ex (card21Title, titleVisibleProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex (card21Title, fontBoldProperty, Boolean.TRUE, booleanCoerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, titleFontSizeProperty, titleFontSizeValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, fontFileProperty, "kalpurush.ttf", stringCoerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, titleTextProperty,
                 "\u09ac\u09cc\u09a6\u09cd\u09a7\u09a7\u09b0\u09cd\u09ae \u0993 \u09a8\u09c8\u09a4\u09bf\u0995 \u09b6\u09bf\u0995\u09cd\u09b7\u09be",
                 stringCoerceType);
-        runtime.setAndCoerceProperty$Ex (card21Title, titleTextSizeProperty, titleTextSizeValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (card21Title, textAlignmentProperty, textAlignmentValue, coerceType);
         runtime.setAndCoerceProperty$Ex (card21Title, titleColorProperty, card21TitleColorValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (card21Title, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (card21Title, widthProperty, fillParentValue, coerceType);
     }
 
     /**
-     * Sets card 21's caption from card21CaptionValue.
+     * Sets the height of card 21's spacer from card21SpacerHeight.
      */
-    static Object applyCard21Caption() {
-        return runtime.setAndCoerceProperty$Ex (card21Caption, captionProperty, card21CaptionValue, coerceType);
+    static Object applyCard21Spacer() {
+        return runtime.setAndCoerceProperty$Ex (card21Spacer, heightProperty, card21SpacerHeight, coerceType);
     }
 
     /**
-     * Identical to applyCard21Caption.
+     * Identical to applyCard21Spacer.
      */
-    static Object applyCard21CaptionAlt() {
-        return runtime.setAndCoerceProperty$Ex (card21Caption, captionProperty, card21CaptionValue, coerceType);
+    static Object applyCard21SpacerAlt() {
+        return runtime.setAndCoerceProperty$Ex (card21Spacer, heightProperty, card21SpacerHeight, coerceType);
     }
 
     /**
-     * The footer sets only three properties. It reuses tertiaryLayoutProperty and captionProperty,
+     * The footer sets only three properties. It reuses backgroundColorProperty and heightProperty,
      * which the cards use, but with footer-specific values, then finishes with the shared
-     * valueProperty default.
+     * fill-parent width.
      */
     static Object applyFooterLayout() {
-        runtime.setAndCoerceProperty$Ex (footerLayout, tertiaryLayoutProperty, footerSecondaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (footerLayout, captionProperty, footerCaptionValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (footerLayout, valueProperty, defaultValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (footerLayout, backgroundColorProperty, footerBackgroundColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (footerLayout, heightProperty, footerHeight, coerceType);
+        return runtime.setAndCoerceProperty$Ex (footerLayout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
      * Identical to applyFooterLayout.
      */
     static Object applyFooterLayoutAlt() {
-        runtime.setAndCoerceProperty$Ex (footerLayout, tertiaryLayoutProperty, footerSecondaryValue, coerceType);
-        runtime.setAndCoerceProperty$Ex (footerLayout, captionProperty, footerCaptionValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex (footerLayout, valueProperty, defaultValue, coerceType);
+        runtime.setAndCoerceProperty$Ex (footerLayout, backgroundColorProperty, footerBackgroundColor, coerceType);
+        runtime.setAndCoerceProperty$Ex (footerLayout, heightProperty, footerHeight, coerceType);
+        return runtime.setAndCoerceProperty$Ex (footerLayout, widthProperty, fillParentValue, coerceType);
     }
 
     /**
-     * The spacer sets only valueProperty to defaultValue, the same closing value every card block
+     * The banner's arrangement sets only widthProperty to fillParentValue, the same closing value every card block
      * ends with.
      */
     static Object applyFooterSpacer() {
-        return runtime.setAndCoerceProperty$Ex (footerSpacer, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (bannerArrangement, widthProperty, fillParentValue, coerceType);
     }
 
     /**
      * Identical to applyFooterSpacer.
      */
     static Object applyFooterSpacerAlt() {
-        return runtime.setAndCoerceProperty$Ex (footerSpacer, valueProperty, defaultValue, coerceType);
+        return runtime.setAndCoerceProperty$Ex (bannerArrangement, widthProperty, fillParentValue, coerceType);
     }
 
     /**
-     * Sets the screen-level visibility property on screenTarget to true, coerced as boolean.
+     * Turns on the light theme of the Dialogs1 component, coerced as boolean.
      */
-    static Object applyScreenVisibility() {
-        return runtime.setAndCoerceProperty$Ex (screenTarget, screenVisibleProperty, Boolean.TRUE, booleanCoerceType);
+    static Object applyDialogsLightTheme() {
+        return runtime.setAndCoerceProperty$Ex (dialogComponent, lightThemeProperty, Boolean.TRUE, booleanCoerceType);
     }
 
     /**
-     * Identical to applyScreenVisibility.
+     * Identical to applyDialogsLightTheme.
      */
-    static Object applyScreenVisibilityAlt() {
-        return runtime.setAndCoerceProperty$Ex (screenTarget, screenVisibleProperty, Boolean.TRUE, booleanCoerceType);
+    static Object applyDialogsLightThemeAlt() {
+        return runtime.setAndCoerceProperty$Ex (dialogComponent, lightThemeProperty, Boolean.TRUE, booleanCoerceType);
     }
 
     /**
@@ -5426,7 +5289,7 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(admobBanner1Symbol, bannerMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerArgumentSymbol)), bannerMethodTypes);
+        return runtime.callComponentMethod(admobBanner1Symbol, bannerMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerArrangement)), bannerMethodTypes);
     }
 
     static Object admobInterstitial1InitThunk() {
@@ -5441,7 +5304,7 @@ public class Screen11 extends Form implements Runnable {
 
     public Object AdmobInterstitial1$ShowedFullScreenContent() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(admobInterstitial1Symbol, interstitialMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobInterstitial1Symbol, loadInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object component) {
@@ -5630,7 +5493,7 @@ public class Screen11 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run(), and because the list is reversed, this variable is created
                 // after every global declared by the blocks.
-                addToGlobalVars(globalVariableSymbol, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, lambda$Fn1);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
