@@ -1,16 +1,14 @@
 package Y0;
 
-import A2.DialogBuilder;
-
 import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
 
 import b3.AppComponent;
 import b3.ComponentFactory;
 import b3.ComponentHolder;
 
 import com.talreno.class8banglaguide.MainActivity;
-
-import h.AlertParams;
 
 import J0.ResourceFactory;
 
@@ -33,11 +31,9 @@ public class UpdateChecker {
     }
 
     static void askToComplete(MainActivity activity) {
-        DialogBuilder builder = new DialogBuilder(activity);
-        AlertParams buildParams = builder.params;
-        buildParams.mMessage = "An update has just been downloaded.";
-        buildParams.mPositiveButtonText = "RESTART";
-        buildParams.mPositiveButtonListener = new DialogClick(activity, 3);
-        builder.show();
+        new AlertDialog.Builder(activity)
+                .setMessage("An update has just been downloaded.")
+                .setPositiveButton("RESTART", new DialogClick(activity, 3))
+                .show();
     }
 }

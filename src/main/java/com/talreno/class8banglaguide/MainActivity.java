@@ -1,7 +1,5 @@
 package com.talreno.class8banglaguide;
 
-import A2.DialogBuilder;
-
 import Y0.ContentRepository;
 import Y0.DialogClick;
 import Y0.GuideAdapter;
@@ -16,6 +14,9 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -27,10 +28,6 @@ import b3.ComponentHolder;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.navigation.NavigationView;
-
-import h.ActionBarDrawerToggle;
-import h.AlertParams;
-import h.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -63,21 +60,17 @@ public class MainActivity extends AppCompatActivity {
     public final void onBackPressed() {
         // A new dialog is built on each back press. Nothing here calls super, so pressing back
         // shows the dialog and does not finish the activity directly.
-        DialogBuilder builder = new DialogBuilder(this);
-        AlertParams buildParams = builder.params;
-        buildParams.mTitle = "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-        buildParams.mMessage = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8");
+        builder.setMessage("\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964");
         // Type 2 is bound to the positive button and type 0 to the negative button. The number
         // picks which DialogClick action runs.
         DialogClick ratingListener = new DialogClick(this,2);
-        buildParams.mPositiveButtonText = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-        buildParams.mPositiveButtonListener = ratingListener;
+        builder.setPositiveButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", ratingListener);
         DialogClick onExitClick=new DialogClick(this,0);
-        buildParams.mNegativeButtonText="\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8";
-        buildParams.mNegativeButtonListener = onExitClick;
-        // create() builds the dialog before show() displays it.
-        builder.create();
-        builder.show();
+        builder.setNegativeButton("\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8", onExitClick);
+        // create() builds the dialog and show() displays it.
+        builder.create().show();
     }
 
     @Override
@@ -269,18 +262,17 @@ public class MainActivity extends AppCompatActivity {
         // getActiveNetworkInfo() returns null when there is no active network, so the null test
         // must come before isConnected(). The dialog is shown when either check fails.
         if(!(connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected())) {
-            DialogBuilder builder = new DialogBuilder(this);
-            AlertParams buildParams = builder.params;
-            buildParams.mTitle = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!");
             // The dialog cannot be dismissed with back or an outside tap. It closes only through
             // its exit button, and the dismiss listener below fires when it closes.
-            buildParams.mCancelable = false;
-            buildParams.mMessage = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-            buildParams.mNegativeButtonText = "\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8";
+            builder.setCancelable(false);
+            builder.setMessage("\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ");
+            builder.setNegativeButton("\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8", null);
             // Type 1 is passed here, while onBackPressed uses types 0 and 2. The number selects
             // the DialogClick behaviour for this dialog.
             builder.setOnDismissListener(new DialogClick(this,1));
-            buildParams.mCancelable = false;
+            builder.setCancelable(false);
             // show() is called without a prior create(), unlike onBackPressed. The rest of
             // onCreate keeps running while this dialog is up.
             builder.show();
@@ -295,7 +287,8 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getTitle());
         toolbar.setTitleTextColor(getResources().getColor(2131034916));
         // The toggle is tied to this toolbar, so the navigation icon opens and closes this drawer.
-        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must be registered as a drawer listener so the icon follows the drawer's
         // slide state.
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
