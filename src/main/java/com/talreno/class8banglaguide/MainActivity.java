@@ -1,13 +1,5 @@
 package com.talreno.class8banglaguide;
 
-import Y0.ContentRepository;
-import Y0.DialogClick;
-import Y0.GuideAdapter;
-import Y0.ItemClick;
-import Y0.NavigationClick;
-import Y0.StateListener;
-import Y0.UpdateChecker;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;

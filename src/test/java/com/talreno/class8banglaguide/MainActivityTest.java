@@ -31,8 +31,6 @@ import com.google.android.play.core.install.model.AppUpdateType;
 
 import J0.ResourceFactory;
 
-import Y0.ContentRepository;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package Y0;
+package com.talreno.class8banglaguide;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.talreno.class8banglaguide.R;
 
 /** The list of guide sections: a row shows a section's title; a tap goes to itemClickListener. */
 public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.Holder> {

@@ -1,10 +1,8 @@
-package Y0;
+package com.talreno.class8banglaguide;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-
-import com.talreno.class8banglaguide.MainActivity;
 
 /**
  * What a dialog's button or dismissal does, by type: 0 exits, 1 (the no-internet dialog closing)

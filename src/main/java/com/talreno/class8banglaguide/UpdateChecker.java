@@ -1,4 +1,4 @@
-package Y0;
+package com.talreno.class8banglaguide;
 
 import android.content.Context;
 
@@ -7,8 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 import b3.AppComponent;
 import b3.ComponentFactory;
 import b3.ComponentHolder;
-
-import com.talreno.class8banglaguide.MainActivity;
 
 import J0.ResourceFactory;
 

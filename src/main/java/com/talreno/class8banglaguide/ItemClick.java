@@ -1,4 +1,4 @@
-package Y0;
+package com.talreno.class8banglaguide;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +9,6 @@ import com.denzcoskun.imageslider.interfaces.ItemClickListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.InstallStatus;
-import com.talreno.class8banglaguide.MainActivity;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package Y0;
+package com.talreno.class8banglaguide;
 
 import com.denzcoskun.imageslider.models.SlideModel;
 

@@ -1,9 +1,8 @@
-package Y0;
+package com.talreno.class8banglaguide;
 
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallStatus;
-import com.talreno.class8banglaguide.MainActivity;
 
 /** Hears the update's install state; once it is downloaded, asks to complete it. */
 public class StateListener implements InstallStateUpdatedListener {

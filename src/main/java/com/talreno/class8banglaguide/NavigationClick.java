@@ -1,4 +1,4 @@
-package Y0;
+package com.talreno.class8banglaguide;
 
 import android.content.IntentSender;
 import android.view.MenuItem;
@@ -10,8 +10,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
-import com.talreno.class8banglaguide.MainActivity;
-import com.talreno.class8banglaguide.R;
 
 /**
  * The drawer's items (rate, exit), and, as the update-info listener of onCreate, the start of a
