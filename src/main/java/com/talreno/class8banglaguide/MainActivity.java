@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492895);
+        setContentView(R.layout.activity_main);
 
         ArrayList previousSections = ContentRepository.sections;
         // Fresh lists replace the static ones before anything is added. Because the fields are
@@ -81,28 +81,28 @@ public class MainActivity extends AppCompatActivity {
 
         // Each icon entry is added with a drawable resource id, a display title and a store link.
         // The entries appear in the order they are added.
-        ContentRepository.addIconItem(2131165427,"\u0985\u09b7\u09cd\u099f\u09ae \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf\u09b0 \u0997\u09a3\u09bf\u09a4 \u0997\u09be\u0987\u09a1","https://play.google.com/store/apps/details?id=com.talreno.class8mathguide");
-        ContentRepository.addIconItem(2131165359,"\u0985\u09b7\u09cd\u099f\u09ae \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf\u09b0 \u09b8\u0995\u09b2 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.class8bigganguide");
-        ContentRepository.addIconItem(2131165360,"\u0985\u09b7\u09cd\u099f\u09ae \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u0997\u09be\u0987\u09a1","https://play.google.com/store/apps/details?id=com.talreno.hsc.businessorganization.noteu");
-        ContentRepository.addIconItem(2131165340,"\u0995\u09be\u09b0\u09c7\u09a8\u09cd\u099f \u0985\u09cd\u09af\u09be\u09ab\u09c7\u09df\u09be\u09b0\u09cd\u09b8","https://play.google.com/store/apps/details?id=com.talreno.textrepeater");
-        ContentRepository.addIconItem(2131165311,"\u09ac\u09bf\u09b8\u09bf\u098f\u09b8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09ac\u09cd\u09af\u0982\u0995","https://play.google.com/store/apps/details?id=com.classnotesbd.bcsquestion");
-        ContentRepository.addIconItem(2131165486,"\u09aa\u09cd\u09b0\u09be\u0987\u09ae\u09be\u09b0\u09bf \u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09a8\u09bf\u09af\u09bc\u09cb\u0997 \u0997\u09be\u0987\u09a1","https://play.google.com/store/apps/details?id=com.talreno.primary_shikkhok_nibondhon");
-        ContentRepository.addIconItem(2131165339,"\u0995\u09ae\u09cd\u09aa\u09bf\u0989\u099f\u09be\u09b0 \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.texttoemojileter");
-        ContentRepository.addIconItem(2131165361,"\u09ab\u09a8\u09cd\u099f \u09b8\u09cd\u099f\u09be\u0987\u09b2 \u099a\u09c7\u09a8\u09cd\u099c","https://play.google.com/store/apps/details?id=com.style.font.fancy.text");
-        ContentRepository.addIconItem(2131165364,"\u09b9\u09be\u09ae\u09a6\u09b0\u09cd\u09a6 \u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae, \u0995\u09be\u099c \u0993 \u09a6\u09be\u09ae","https://play.google.com/store/apps/details?id=com.talreno.imagetotextword");
-        ContentRepository.addIconItem(2131165365,"\u09b9\u09cb\u09ae\u09bf\u0993\u09aa\u09cd\u09af\u09be\u09a5\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.classnotesbd.homeopathy_guide_book");
-        ContentRepository.addIconItem(2131165398,"\u0987\u09ae\u09be\u09ae \u0997\u09be\u099c\u09cd\u099c\u09be\u09b2\u09c0\u09b0 \u09b8\u09ac \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.imageroundcutter");
-        ContentRepository.addIconItem(2131165400,"\u0995\u09ac\u09bf\u09b0\u09be\u099c\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.classnotesbd.kobiraji_chikitsa_book");
-        ContentRepository.addIconItem(2131165401,"\u0995\u09c3\u09b7\u09bf \u09a4\u09a5\u09cd\u09af \u0993 \u09aa\u09b0\u09be\u09ae\u09b0\u09cd\u09b6","https://play.google.com/store/apps/details?id=com.classnotesbd.krishitothoguide");
-        ContentRepository.addIconItem(2131165402,"\u0996\u09c1\u09a4\u09ac\u09be\u09a4\u09c1\u09b2 \u0986\u09b9\u0995\u09be\u09ae \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.qrcodescanner");
-        ContentRepository.addIconItem(2131165404,"\u09b2\u099c\u09cd\u099c\u09be\u09a4\u09c1\u09a8\u09cd\u09a8\u09c7\u099b\u09be \u09a4\u09be\u09ac\u09bf\u099c\u09c7\u09b0\u09ac\u0987 \u09b8\u09ac\u0996\u09a8\u09cd\u09a1","https://play.google.com/store/apps/details?id=com.classnotesbd.lojjatunnesa.tabijerboi");
-        ContentRepository.addIconItem(2131165416,"\u09ae\u09be\u09b0\u09c7\u09ab\u09be\u09a4\u09c7\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.maarefat.mormokotha");
-        ContentRepository.addIconItem(2131165428,"\u0994\u09b7\u09a7 \u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be (\u09ae\u09c7\u09a1\u09bf\u09b8\u09bf\u09a8 \u0997\u09be\u0987\u09a1)","https://play.google.com/store/apps/details?id=com.talreno.docterapp");
-        ContentRepository.addIconItem(2131165468,"\u0995\u09be\u09b8\u09be\u09b8\u09c1\u09b2 \u0986\u09ae\u09cd\u09ac\u09bf\u09df\u09be \u09b8\u09ac \u0996\u09a8\u09cd\u09a1 \u098f\u0995\u09a4\u09cd\u09b0\u09c7","https://play.google.com/store/apps/details?id=com.classnotesbd.nobiderlifehostory");
-        ContentRepository.addIconItem(2131165485,"\u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u0995\u09be\u09b0\u09cd\u09af\u0995\u09be\u09b0\u09bf\u09a4\u09be","https://play.google.com/store/apps/details?id=com.healthtipsbd.medicineapp");
-        ContentRepository.addIconItem(2131165487,"\u09b0\u09cb\u099c\u09be\u09b0 \u09ae\u09be\u09b8\u09c7\u09b0 \u0986\u09ae\u09b2 (\u0986\u09a4\u09cd\u09ae\u09b6\u09c1\u09a6\u09cd\u09a7\u09bf)","https://play.google.com/store/apps/details?id=com.classnotesbd.ramadanamol");
-        ContentRepository.addIconItem(2131165488,"\u09b6\u09c7\u0996 \u09b8\u09be\u09a6\u09c0\u09b0 \u0989\u09aa\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09be\u09a8\u09c0","https://play.google.com/store/apps/details?id=com.classnotesbd.shekhsadigolpo");
-        ContentRepository.addIconItem(2131165489,"\u09b6\u09be\u0995 \u09b8\u09ac\u099c\u09bf\u09b0 \u0997\u09c1\u09a8\u09be\u0997\u09c1\u09a8 (\u0989\u09aa\u0995\u09be\u09b0\u09bf\u09a4\u09be)","https://play.google.com/store/apps/details?id=com.classnotesbd.shak.sobji.gunagun");
+        ContentRepository.addIconItem(R.drawable.app_icon_01,"\u0985\u09b7\u09cd\u099f\u09ae \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf\u09b0 \u0997\u09a3\u09bf\u09a4 \u0997\u09be\u0987\u09a1","https://play.google.com/store/apps/details?id=com.talreno.class8mathguide");
+        ContentRepository.addIconItem(R.drawable.app_icon_02,"\u0985\u09b7\u09cd\u099f\u09ae \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf\u09b0 \u09b8\u0995\u09b2 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.class8bigganguide");
+        ContentRepository.addIconItem(R.drawable.app_icon_03,"\u0985\u09b7\u09cd\u099f\u09ae \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf\u09b0 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u0997\u09be\u0987\u09a1","https://play.google.com/store/apps/details?id=com.talreno.hsc.businessorganization.noteu");
+        ContentRepository.addIconItem(R.drawable.app_icon_04,"\u0995\u09be\u09b0\u09c7\u09a8\u09cd\u099f \u0985\u09cd\u09af\u09be\u09ab\u09c7\u09df\u09be\u09b0\u09cd\u09b8","https://play.google.com/store/apps/details?id=com.talreno.textrepeater");
+        ContentRepository.addIconItem(R.drawable.app_icon_05,"\u09ac\u09bf\u09b8\u09bf\u098f\u09b8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09ac\u09cd\u09af\u0982\u0995","https://play.google.com/store/apps/details?id=com.classnotesbd.bcsquestion");
+        ContentRepository.addIconItem(R.drawable.app_icon_06,"\u09aa\u09cd\u09b0\u09be\u0987\u09ae\u09be\u09b0\u09bf \u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09a8\u09bf\u09af\u09bc\u09cb\u0997 \u0997\u09be\u0987\u09a1","https://play.google.com/store/apps/details?id=com.talreno.primary_shikkhok_nibondhon");
+        ContentRepository.addIconItem(R.drawable.app_icon_07,"\u0995\u09ae\u09cd\u09aa\u09bf\u0989\u099f\u09be\u09b0 \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.texttoemojileter");
+        ContentRepository.addIconItem(R.drawable.app_icon_08,"\u09ab\u09a8\u09cd\u099f \u09b8\u09cd\u099f\u09be\u0987\u09b2 \u099a\u09c7\u09a8\u09cd\u099c","https://play.google.com/store/apps/details?id=com.style.font.fancy.text");
+        ContentRepository.addIconItem(R.drawable.app_icon_09,"\u09b9\u09be\u09ae\u09a6\u09b0\u09cd\u09a6 \u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae, \u0995\u09be\u099c \u0993 \u09a6\u09be\u09ae","https://play.google.com/store/apps/details?id=com.talreno.imagetotextword");
+        ContentRepository.addIconItem(R.drawable.app_icon_10,"\u09b9\u09cb\u09ae\u09bf\u0993\u09aa\u09cd\u09af\u09be\u09a5\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.classnotesbd.homeopathy_guide_book");
+        ContentRepository.addIconItem(R.drawable.app_icon_11,"\u0987\u09ae\u09be\u09ae \u0997\u09be\u099c\u09cd\u099c\u09be\u09b2\u09c0\u09b0 \u09b8\u09ac \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.imageroundcutter");
+        ContentRepository.addIconItem(R.drawable.app_icon_12,"\u0995\u09ac\u09bf\u09b0\u09be\u099c\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.classnotesbd.kobiraji_chikitsa_book");
+        ContentRepository.addIconItem(R.drawable.app_icon_13,"\u0995\u09c3\u09b7\u09bf \u09a4\u09a5\u09cd\u09af \u0993 \u09aa\u09b0\u09be\u09ae\u09b0\u09cd\u09b6","https://play.google.com/store/apps/details?id=com.classnotesbd.krishitothoguide");
+        ContentRepository.addIconItem(R.drawable.app_icon_14,"\u0996\u09c1\u09a4\u09ac\u09be\u09a4\u09c1\u09b2 \u0986\u09b9\u0995\u09be\u09ae \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.qrcodescanner");
+        ContentRepository.addIconItem(R.drawable.app_icon_15,"\u09b2\u099c\u09cd\u099c\u09be\u09a4\u09c1\u09a8\u09cd\u09a8\u09c7\u099b\u09be \u09a4\u09be\u09ac\u09bf\u099c\u09c7\u09b0\u09ac\u0987 \u09b8\u09ac\u0996\u09a8\u09cd\u09a1","https://play.google.com/store/apps/details?id=com.classnotesbd.lojjatunnesa.tabijerboi");
+        ContentRepository.addIconItem(R.drawable.app_icon_16,"\u09ae\u09be\u09b0\u09c7\u09ab\u09be\u09a4\u09c7\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.talreno.maarefat.mormokotha");
+        ContentRepository.addIconItem(R.drawable.app_icon_17,"\u0994\u09b7\u09a7 \u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be (\u09ae\u09c7\u09a1\u09bf\u09b8\u09bf\u09a8 \u0997\u09be\u0987\u09a1)","https://play.google.com/store/apps/details?id=com.talreno.docterapp");
+        ContentRepository.addIconItem(R.drawable.app_icon_18,"\u0995\u09be\u09b8\u09be\u09b8\u09c1\u09b2 \u0986\u09ae\u09cd\u09ac\u09bf\u09df\u09be \u09b8\u09ac \u0996\u09a8\u09cd\u09a1 \u098f\u0995\u09a4\u09cd\u09b0\u09c7","https://play.google.com/store/apps/details?id=com.classnotesbd.nobiderlifehostory");
+        ContentRepository.addIconItem(R.drawable.app_icon_19,"\u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u0995\u09be\u09b0\u09cd\u09af\u0995\u09be\u09b0\u09bf\u09a4\u09be","https://play.google.com/store/apps/details?id=com.healthtipsbd.medicineapp");
+        ContentRepository.addIconItem(R.drawable.app_icon_20,"\u09b0\u09cb\u099c\u09be\u09b0 \u09ae\u09be\u09b8\u09c7\u09b0 \u0986\u09ae\u09b2 (\u0986\u09a4\u09cd\u09ae\u09b6\u09c1\u09a6\u09cd\u09a7\u09bf)","https://play.google.com/store/apps/details?id=com.classnotesbd.ramadanamol");
+        ContentRepository.addIconItem(R.drawable.app_icon_21,"\u09b6\u09c7\u0996 \u09b8\u09be\u09a6\u09c0\u09b0 \u0989\u09aa\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09be\u09a8\u09c0","https://play.google.com/store/apps/details?id=com.classnotesbd.shekhsadigolpo");
+        ContentRepository.addIconItem(R.drawable.app_icon_22,"\u09b6\u09be\u0995 \u09b8\u09ac\u099c\u09bf\u09b0 \u0997\u09c1\u09a8\u09be\u0997\u09c1\u09a8 (\u0989\u09aa\u0995\u09be\u09b0\u09bf\u09a4\u09be)","https://play.google.com/store/apps/details?id=com.classnotesbd.shak.sobji.gunagun");
 
         // Each group of addPdf calls is followed by exactly one addSection call. Keep new PDFs
         // immediately before the addSection of the group they belong to, because moving a call
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // The toolbar title is taken from the activity's own title.
         getSupportActionBar().setTitle(getTitle());
-        toolbar.setTitleTextColor(getResources().getColor(2131034916));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text));
         // The toggle is tied to this toolbar, so the navigation icon opens and closes this drawer.
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
         // matters when the activity is recreated with the drawer already open.
         actionBarDrawerToggle.syncState();
         // This uses the same color resource as the title text, so the icon and title match.
-        actionBarDrawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(2131034916));
+        actionBarDrawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.toolbar_text));
         navigationView.setNavigationItemSelectedListener(new NavigationClick(this));
 
         // This is a separate ItemClick instance from the one given to the image slider. Both are
