@@ -70,7 +70,6 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ArrayList previousSections = ContentRepository.sections;
         // Fresh lists replace the static ones before anything is added. Because the fields are
         // static they outlive the activity, so without this reset a recreated activity, for
         // example after rotation, would append every entry a second time.
@@ -318,9 +317,9 @@ public class MainActivity extends AppCompatActivity {
             // thread stored, never a half-published one.
             componentFactory = ComponentHolder.factory;
         }
-        // The provider's result is cast to AppComponent. onResume and onStop depend on this field
+        // The provider hands out the shared AppComponent. onResume and onStop depend on this field
         // being set here.
-        mAppComponent = (AppComponent) componentFactory.componentProvider.get();
+        mAppComponent = componentFactory.componentProvider.get();
 
         RequestManager requestManager = mAppComponent.requestManager();
         NavigationClick navigationClick = new NavigationClick(this);
