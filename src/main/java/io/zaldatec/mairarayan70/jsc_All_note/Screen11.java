@@ -2742,9 +2742,7 @@ public class Screen11 extends Form implements Runnable {
     }
 
     // Counts card clicks; once the count reaches the threshold the interstitial ad is shown and the count is reset.
-    public Object any$MakeroidCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
-        Object component = $component;
-        Object notAlreadyHandled = $notAlreadyHandled;
+    public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
         // Sanitizing runs before setThisForm, so component data is normalised before any form-scoped
         // lookup happens.
         runtime.sanitizeComponentData(component);
@@ -2815,8 +2813,6 @@ public class Screen11 extends Form implements Runnable {
 
     public Object Screen11$BackPressed() {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = dialogComponent;
-        SimpleSymbol simpleSymbol2 = dialogMethod;
         Pair pair = LList.list1("");
         // chain4 and chain1 append onto the list started by pair, so the argument list handed to the
         // dialog call is the empty first string, the message, the two button labels, the icon file
@@ -2824,7 +2820,7 @@ public class Screen11 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(pair, "Do you really want to exit ?", "Yes", "Rate Us 5 Star", "icon.png"), Boolean.TRUE), Boolean.FALSE);
         // Only the dialog is shown here; the handler does not close the screen itself, so leaving the
         // screen is left to whatever the dialog component does with the button choice.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, dialogPosition);
+        return runtime.callComponentMethod(dialogComponent, dialogMethod, pair, dialogPosition);
     }
 
     /**
@@ -5678,10 +5674,9 @@ public class Screen11 extends Form implements Runnable {
 
     // Sets up the form: in the REPL each property, component and event is applied at once,
     // otherwise it is queued for creation when the form starts.
-    public final void run(CallContext paramCallContext) {
+    public final void run(CallContext callContext) {
         // Every result produced in the REPL branches is written to this call context's consumer, so
         // the live session can see it.
-        CallContext callContext = paramCallContext;
         Consumer consumer = callContext.consumer;
         // Runtime module setup has to run before any runtime field is read. The checks against
         // $Stthis$Mnis$Mnthe$Mnrepl$St further down depend on it.
