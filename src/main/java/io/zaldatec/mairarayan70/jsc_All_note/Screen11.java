@@ -2790,7 +2790,7 @@ public class Screen11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenComponent, propPrimaryColorDark, primaryColorDarkValue, coerceHint);
         runtime.setAndCoerceProperty$Ex(screenComponent, propReceiveSharedText, "none", textHint);
         runtime.setAndCoerceProperty$Ex(screenComponent, propScreenOrientation, "user", textHint);
-        // This flag is set to false with the boolean hint, unlike the numeric flags above which go
+        // ShowOptionsMenu is set to false with the boolean hint, unlike the colours above, which go
         // through the general coerce hint.
         runtime.setAndCoerceProperty$Ex(screenComponent, propShowOptionsMenu, Boolean.FALSE, booleanHint);
         runtime.setAndCoerceProperty$Ex(screenComponent, propTitle, "\u0995\u09cd\u09b2\u09be\u09b8 \u09ee \u09b8\u0995\u09b2 \u09ac\u09bf\u09b7\u09df\u09c7\u09b0 \u0997\u09be\u0987\u09a1", textHint);
